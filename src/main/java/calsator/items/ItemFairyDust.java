@@ -1,0 +1,8 @@
+package calsator.items;
+
+/**
+ * Declares no fields or methods, so it carries no behaviour of its own.
+ */
+public class ItemFairyDust {
+
+}
