@@ -1,0 +1,149 @@
+package calsator.blocks;
+
+import calsator.Modflowercraft;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.util.IStringSerializable;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Thin petal carpet, one sixteenth of a block high, with fifteen colour variants kept in metadata.
+ * It drops itself with its colour.
+ */
+public class BlockFCCarpetPetal extends Block {
+
+	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("variant", BlockFCCarpetPetal.EnumType.class);
+
+	public BlockFCCarpetPetal() {
+		super(Material.field_151593_r);
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockFCCarpetPetal.EnumType.BLACK));
+		this.func_149647_a(Modflowercraft.tabFC);
+	}
+
+	public int func_180651_a(IBlockState state)
+	{
+		return ((BlockFCCarpetPetal.EnumType) state.func_177229_b(VARIANT)).getMeta();
+	}
+
+	@SideOnly(Side.CLIENT)
+	public EnumWorldBlockLayer func_180664_k()
+	{
+		return Blocks.field_150362_t.func_180664_k();
+	}
+
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item itemIn, CreativeTabs tab, List list)
+	{
+		for (final BlockFCCarpetPetal.EnumType type : BlockFCCarpetPetal.EnumType.values())
+		{
+			list.add(new ItemStack(itemIn, 1, type.getMeta()));
+		}
+	}
+
+	@Override
+	protected BlockState func_180661_e()
+	{
+		return new BlockState(this, new IProperty[] { VARIANT });
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return func_176223_P().func_177226_a(VARIANT, BlockFCCarpetPetal.EnumType.byMetadata(meta));
+	}
+
+	@Override
+	public int func_176201_c(final IBlockState state)
+	{
+		return ((BlockFCCarpetPetal.EnumType) state.func_177229_b(VARIANT)).getMeta();
+	}
+
+	public static enum EnumType implements IStringSerializable
+	{
+		BLACK(0, "fcpetal_carpet_black"),
+		CYAN(1, "fcpetal_carpet_cyan"),
+		GRAY(2, "fcpetal_carpet_gray"),
+		LIGHTBLUE(3, "fcpetal_carpet_lightblue"),
+		SILVER(4, "fcpetal_carpet_silver"),
+		PURPLE(5, "fcpetal_carpet_purple"),
+		MAGENTA(6, "fcpetal_carpet_magenta"),
+		ORANGE(7, "fcpetal_carpet_orange"),
+		PINK(8, "fcpetal_carpet_pink"),
+		RED(9, "fcpetal_carpet_red"),
+		YELLOW(10, "fcpetal_carpet_yellow"),
+		LIME(11, "fcpetal_carpet_lime"),
+		BROWN(12, "fcpetal_carpet_brown"),
+		BLUE(13, "fcpetal_carpet_blue"),
+		WHITE(14, "fcpetal_carpet_white");
+
+		private static final BlockFCCarpetPetal.EnumType[] META_LOOKUP = new BlockFCCarpetPetal.EnumType[values().length];
+		private final int meta;
+		private final String name;
+
+		private EnumType(int meta, String name)
+		{
+			this.meta = meta;
+			this.name = name;
+		}
+
+		public int getMeta()
+		{
+			return this.meta;
+		}
+
+		@Override
+		public String toString()
+		{
+			return this.name;
+		}
+
+		public static BlockFCCarpetPetal.EnumType byMetadata(int meta)
+		{
+			// Out-of-range meta falls back to BLACK.
+			if ((meta < 0) || (meta >= META_LOOKUP.length))
+			{
+				meta = 0;
+			}
+			return META_LOOKUP[meta];
+		}
+
+		@Override
+		public String func_176610_l()
+		{
+			return this.name;
+		}
+
+		static
+		{
+			for (final BlockFCCarpetPetal.EnumType type : values())
+			{
+				META_LOOKUP[type.getMeta()] = type;
+			}
+		}
+	}
+}

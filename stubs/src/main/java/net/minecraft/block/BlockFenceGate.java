@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.8's BlockFenceGate (only its kind matters here; opening and facing are left out).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockFenceGate extends Block
+{
+    public BlockFenceGate(BlockPlanks.EnumType type)
+    {
+        super(Material.field_151575_d);
+        this.func_149647_a(CreativeTabs.field_78028_d);
+    }
+
+    @Override
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.8's PropertyHelper (name and value class shared by the property kinds).
+package net.minecraft.block.properties;
+
+public abstract class PropertyHelper implements IProperty
+{
+    private final Class valueClass;
+    private final String name;
+
+    protected PropertyHelper(String name, Class valueClass)
+    {
+        this.valueClass = valueClass;
+        this.name = name;
+    }
+
+    @Override
+    public String func_177701_a()
+    {
+        return this.name;
+    }
+
+    @Override
+    public Class func_177699_b()
+    {
+        return this.valueClass;
+    }
+
+    @Override
+    public String toString()
+    {
+        return this.name + "=" + this.func_177700_c();
+    }
+}
