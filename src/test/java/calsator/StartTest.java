@@ -21,9 +21,12 @@ import org.junit.Test;
 
 import codechicken.nei.api.API;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 /** Job 1: Forge loads the mod, the config is written and read back, everything is registered. */
 public class StartTest {
@@ -94,5 +97,19 @@ public class StartTest {
 	@Test
 	public void withoutNeiNothingIsHidden() {
 		assertTrue(API.hiddenItems.isEmpty());
+	}
+
+	@Test
+	public void withTheSettingOffRubberIsAnOrdinaryBlock() {
+		World world = ModStart.grassWorld();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, BlockFCAPI.FCRubberBlock.func_176223_P(), 3);
+		EntityPlayer player = ModStart.player(world, null);
+		player.field_70143_R = 10.0F;
+		player.field_70181_x = -1.2D;
+		BlockFCAPI.FCRubberBlock.func_180658_a(world, pos, player, player.field_70143_R);
+		BlockFCAPI.FCRubberBlock.func_176216_a(world, player);
+		assertEquals(0.0D, player.field_70181_x, 0.0D);
+		assertEquals(13.0F, player.func_110143_aJ(), 0.0F);
 	}
 }

@@ -23,7 +23,7 @@ public class BlockFCRubber extends Block {
 	@Override
 	public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance)
 	{
-		// When onrubberblockfall is false, both overrides do nothing, not even the super handling.
+		// When onrubberblockfall is false, both overrides fall back to the super handling.
 		if (Modflowercraft.onrubberblockfall == true)
 		{
 		    if (entityIn.func_70093_af())
@@ -36,6 +36,7 @@ public class BlockFCRubber extends Block {
 		    	entityIn.func_180430_e(fallDistance, 0.0F);
 		    }
 		}
+		else super.func_180658_a(worldIn, pos, entityIn, fallDistance);
 	}
 	
 	@Override
@@ -54,6 +55,7 @@ public class BlockFCRubber extends Block {
 		       entityIn.field_70181_x  = +.8D;
 		    }
 		}
+		else super.func_176216_a(worldIn, entityIn);
 	}
 	
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)

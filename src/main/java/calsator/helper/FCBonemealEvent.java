@@ -29,11 +29,10 @@ public class FCBonemealEvent {
                 // 2), halved with integer division, so it stays in -1 to 1 and is biased toward 0.
                 pos2 = pos2.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
                 // The walk stops for good as soon as it leaves grass or reaches a normal full
-                // block. The break only ends this while loop, but j stops rising, so no later pass
-                // moves again.
+                // block. The return ends the handler, so no later pass moves again.
                 if (world.func_180495_p(pos2.func_177977_b()).func_177230_c() != Blocks.field_150349_c
                     || world.func_180495_p(pos2).func_177230_c().func_149721_r())
-                    break;
+                    return;
                 if (world.func_175623_d(pos2)) {
                     // Flag 2 sends the change to clients without causing block updates.
                     world.func_180501_a(pos2, BlockFCAPI.FCFlower.func_176223_P().func_177226_a(BlockFCFlower.VARIANT, BlockFCFlower.EnumFlowerType.byMetadata(meta)), 2);

@@ -29,4 +29,26 @@ public abstract class PropertyHelper implements IProperty
     {
         return this.name + "=" + this.func_177700_c();
     }
+
+    /** As in the game: properties of one kind with the same name and value class are equal. */
+    @Override
+    public boolean equals(Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (other == null || this.getClass() != other.getClass())
+        {
+            return false;
+        }
+        PropertyHelper helper = (PropertyHelper)other;
+        return this.valueClass.equals(helper.valueClass) && this.name.equals(helper.name);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return 31 * this.valueClass.hashCode() + this.name.hashCode();
+    }
 }
