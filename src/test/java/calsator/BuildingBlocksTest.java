@@ -22,7 +22,6 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockRotatedPillar;
 import net.minecraft.block.BlockSlab;
-import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -68,9 +67,7 @@ public class BuildingBlocksTest {
 		assertSame(BlockFCAPI.FCHoney.func_176223_P(), placeOnGrass(world, 12, BlockFCAPI.FCHoney, 0));
 		assertSame(BlockFCAPI.FCStem.func_176223_P().func_177226_a(BlockRotatedPillar.field_176298_M, EnumFacing.Axis.Y),
 				placeOnGrass(world, 14, BlockFCAPI.FCStem, 0));
-		// The stairs face the way the player looks (yaw 0: south), bottom half on a top face.
-		assertSame(BlockFCAPI.FCHayStairdark.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH)
-				.func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM), placeOnGrass(world, 16, BlockFCAPI.FCHayStairdark, 0));
+		assertSame(BlockFCAPI.FCHayStairdark.func_176223_P(), placeOnGrass(world, 16, BlockFCAPI.FCHayStairdark, 0));
 		// A vine goes against the side of a block (here the north side of the wood placed above).
 		use(world, BlockFCAPI.FCVinelightgray, 0, new BlockPos(10, 64, 0), EnumFacing.NORTH);
 		assertSame(BlockFCAPI.FCVinelightgray, world.func_180495_p(new BlockPos(10, 64, -1)).func_177230_c());

@@ -1,5 +1,7 @@
 package calsator;
 
+import static calsator.ModStart.assertStack;
+import static calsator.ModStart.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,7 +25,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityFlowerPot;
 import net.minecraft.util.BlockPos;
@@ -59,16 +60,6 @@ public class FlowerPotTest {
 
 	private static TileEntityFlowerPot pot(World world, BlockPos pos) {
 		return (TileEntityFlowerPot) world.func_175625_s(pos);
-	}
-
-	private static void assertStack(Item item, int count, int meta, ItemStack stack) {
-		assertSame(item, stack.func_77973_b());
-		assertEquals(count, stack.field_77994_a);
-		assertEquals(meta, stack.func_77960_j());
-	}
-
-	private static Item item(Block block) {
-		return Item.func_150898_a(block);
 	}
 
 	@Test

@@ -5,10 +5,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.Assert;
+
 import launch.Launcher;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
@@ -72,6 +76,17 @@ public final class ModStart {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, held);
 		return player;
+	}
+
+	public static Item item(Block block) {
+		return Item.func_150898_a(block);
+	}
+
+	public static void assertStack(Item item, int count, int meta, ItemStack stack) {
+		Assert.assertNotNull(stack);
+		Assert.assertSame(item, stack.func_77973_b());
+		Assert.assertEquals(count, stack.field_77994_a);
+		Assert.assertEquals(meta, stack.func_77960_j());
 	}
 
 	/** A player breaking a block, in the order the game's harvest does it. */

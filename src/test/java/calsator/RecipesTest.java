@@ -1,9 +1,10 @@
 package calsator;
 
+import static calsator.ModStart.assertStack;
+import static calsator.ModStart.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import calsator.api.BlockFCAPI;
 import calsator.api.ItemFCAPI;
@@ -14,7 +15,6 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -52,17 +52,6 @@ public class RecipesTest {
 
 	private static ItemStack hedgeGrid(ItemStack up, ItemStack left, ItemStack right, ItemStack down, ItemStack centre, ItemStack corner) {
 		return craft(corner, up, null, left, centre, right, null, down, null);
-	}
-
-	private static void assertStack(Item item, int count, int meta, ItemStack stack) {
-		assertNotNull(stack);
-		assertSame(item, stack.func_77973_b());
-		assertEquals(count, stack.field_77994_a);
-		assertEquals(meta, stack.func_77960_j());
-	}
-
-	private static Item item(Block block) {
-		return Item.func_150898_a(block);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -37,36 +36,20 @@ public class Block
     private static final Random RANDOM = new Random();
 
     /** soundTypeStone */
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
+    public static final Block.SoundType field_149769_e = new Block.SoundType();
     /** soundTypeWood */
-    public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
+    public static final Block.SoundType field_149766_f = new Block.SoundType();
     /** soundTypeGrass */
-    public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
+    public static final Block.SoundType field_149779_h = new Block.SoundType();
     /** soundTypePiston */
-    public static final Block.SoundType field_149780_i = new Block.SoundType("stone", 1.0F, 1.0F);
-    /** soundTypeCloth */
-    public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
+    public static final Block.SoundType field_149780_i = new Block.SoundType();
     /** soundTypeAnvil */
-    public static final Block.SoundType field_149788_p = new Block.SoundType("anvil", 0.3F, 1.0F);
+    public static final Block.SoundType field_149788_p = new Block.SoundType();
 
     /** displayOnCreativeTab */
     private CreativeTabs field_149772_a;
-    /** fullBlock */
-    protected boolean field_149787_q;
     /** lightOpacity */
     protected int field_149786_r;
-    /** lightValue */
-    protected int field_149784_t;
-    /** useNeighborBrightness */
-    protected boolean field_149783_u;
-    /** blockHardness */
-    protected float field_149782_v;
-    /** blockResistance */
-    protected float field_149781_w;
-    /** needsRandomTick */
-    protected boolean field_149789_z;
-    /** isBlockContainer */
-    protected boolean field_149758_A;
     /** minX */
     protected double field_149759_B;
     /** minY */
@@ -79,8 +62,6 @@ public class Block
     protected double field_149756_F;
     /** maxZ */
     protected double field_149757_G;
-    /** stepSound */
-    public Block.SoundType field_149762_H;
     /** blockMaterial */
     protected final Material field_149764_J;
     /** blockState */
@@ -92,10 +73,8 @@ public class Block
 
     public Block(Material materialIn)
     {
-        this.field_149762_H = field_149769_e;
         this.field_149764_J = materialIn;
         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-        this.field_149787_q = this.func_149662_c();
         this.field_149786_r = this.func_149662_c() ? 255 : 0;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
@@ -103,38 +82,10 @@ public class Block
 
     // ---- registry lookups ----
 
-    /** getIdFromBlock */
-    public static int func_149682_b(Block block)
-    {
-        return field_149771_c.func_148757_b(block);
-    }
-
-    /** getBlockById: air for an unknown id */
-    public static Block func_149729_e(int id)
-    {
-        Block block = field_149771_c.func_148754_a(id);
-        return block == null ? Blocks.field_150350_a : block;
-    }
-
-    /** getBlockFromItem: an ItemBlock's block, else the block the item is mapped from */
+    /** getBlockFromItem: an ItemBlock's block (every block's item is one here), else null */
     public static Block func_149634_a(Item item)
     {
-        if (item == null)
-        {
-            return null;
-        }
-        if (item instanceof ItemBlock)
-        {
-            return ((ItemBlock)item).func_179223_d();
-        }
-        for (Map.Entry<Block, Item> entry : Item.field_179220_a.entrySet())
-        {
-            if (entry.getValue() == item)
-            {
-                return entry.getKey();
-            }
-        }
-        return null;
+        return item instanceof ItemBlock ? ((ItemBlock)item).func_179223_d() : null;
     }
 
     // ---- chained setters ----
@@ -142,7 +93,6 @@ public class Block
     /** setStepSound */
     public Block func_149672_a(Block.SoundType sound)
     {
-        this.field_149762_H = sound;
         return this;
     }
 
@@ -153,35 +103,15 @@ public class Block
         return this;
     }
 
-    /** setLightLevel */
-    public Block func_149715_a(float value)
-    {
-        this.field_149784_t = (int)(15.0F * value);
-        return this;
-    }
-
     /** setResistance */
     public Block func_149752_b(float resistance)
     {
-        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
     /** setHardness */
     public Block func_149711_c(float hardness)
     {
-        this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F)
-        {
-            this.field_149781_w = hardness * 5.0F;
-        }
-        return this;
-    }
-
-    /** setTickRandomly */
-    public Block func_149675_a(boolean ticks)
-    {
-        this.field_149789_z = ticks;
         return this;
     }
 
@@ -217,28 +147,10 @@ public class Block
         return this.field_149764_J;
     }
 
-    /** getBlockHardness */
-    public float func_176195_g(World worldIn, BlockPos pos)
-    {
-        return this.field_149782_v;
-    }
-
     /** getLightOpacity */
     public int func_149717_k()
     {
         return this.field_149786_r;
-    }
-
-    /** getLightValue */
-    public int func_149750_m()
-    {
-        return this.field_149784_t;
-    }
-
-    /** getTickRandomly */
-    public boolean func_149653_t()
-    {
-        return this.field_149789_z;
     }
 
     // ---- states ----
@@ -247,12 +159,6 @@ public class Block
     protected BlockState func_180661_e()
     {
         return new BlockState(this, new IProperty[0]);
-    }
-
-    /** getBlockState */
-    public BlockState func_176194_O()
-    {
-        return this.field_176227_L;
     }
 
     /** setDefaultState */
@@ -368,12 +274,6 @@ public class Block
         return true;
     }
 
-    /** isFullBlock */
-    public boolean func_149730_j()
-    {
-        return this.field_149787_q;
-    }
-
     /** isNormalCube: opaque material and a full cube */
     public boolean func_149721_r()
     {
@@ -449,35 +349,14 @@ public class Block
         return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
     }
 
-    /** canPlaceBlockOnSide */
-    public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side)
-    {
-        return this.func_176196_c(worldIn, pos);
-    }
-
     /** onBlockPlaced: the state for the item's meta */
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
         return this.func_176203_a(meta);
     }
 
-    /** onBlockPlacedBy */
-    public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
-    {
-    }
-
-    /** onBlockAdded */
-    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
-    {
-    }
-
     /** onNeighborBlockChange */
     public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
-    {
-    }
-
-    /** updateTick */
-    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
     }
 
@@ -491,11 +370,6 @@ public class Block
 
     /** onEntityCollidedWithBlock (entity inside the block) */
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
-    {
-    }
-
-    /** onEntityCollidedWithBlock (entity walking on the block) */
-    public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn)
     {
     }
 
@@ -513,22 +387,13 @@ public class Block
 
     // ---- breaking and drops ----
 
-    /** breakBlock: Forge drops the tile entity of a block that is no BlockContainer */
+    /** breakBlock */
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
     {
-        if (this.hasTileEntity(state) && !(this instanceof BlockContainer))
-        {
-            worldIn.func_175713_t(pos);
-        }
     }
 
     /** onBlockHarvested */
     public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player)
-    {
-    }
-
-    /** onBlockDestroyedByPlayer */
-    public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
     }
 
@@ -541,7 +406,7 @@ public class Block
     /** canSilkHarvest */
     protected boolean func_149700_E()
     {
-        return this.func_149686_d() && !this.field_149758_A;
+        return this.func_149686_d() && !(this instanceof BlockContainer);
     }
 
     /** getItemDropped */
@@ -556,53 +421,26 @@ public class Block
         return 1;
     }
 
-    /** quantityDroppedWithBonus */
-    public int func_149679_a(int fortune, Random random)
-    {
-        return this.func_149745_a(random);
-    }
-
     /** damageDropped */
     public int func_180651_a(IBlockState state)
     {
         return 0;
     }
 
-    /** dropBlockAsItem */
+    /** dropBlockAsItem: the drops land in the world's dropped stacks (server only; the game draws a chance, 1, per stack) */
     public final void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune)
-    {
-        this.func_180653_a(worldIn, pos, state, 1.0F, fortune);
-    }
-
-    /** dropBlockAsItemWithChance: the drops land in the world's dropped stacks (server only) */
-    public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
     {
         if (!worldIn.field_72995_K)
         {
             List<ItemStack> items = this.getDrops(worldIn, pos, state, fortune);
             for (ItemStack item : items)
             {
-                if (worldIn.field_73012_v.nextFloat() <= chance)
+                if (worldIn.field_73012_v.nextFloat() <= 1.0F && item != null)
                 {
-                    func_180635_a(worldIn, pos, item);
+                    worldIn.droppedStacks.add(item);
                 }
             }
         }
-    }
-
-    /** spawnAsEntity */
-    public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack)
-    {
-        if (!worldIn.field_72995_K && stack != null)
-        {
-            worldIn.droppedStacks.add(stack);
-        }
-    }
-
-    /** Forge: quantityDropped with state and fortune */
-    public int quantityDropped(IBlockState state, int fortune, Random random)
-    {
-        return this.func_149679_a(fortune, random);
     }
 
     /** Forge: the stacks this block drops */
@@ -610,7 +448,7 @@ public class Block
     {
         List<ItemStack> ret = new ArrayList<ItemStack>();
         Random rand = world instanceof World ? ((World)world).field_73012_v : RANDOM;
-        int count = this.quantityDropped(state, fortune, rand);
+        int count = this.func_149745_a(rand);
         for (int i = 0; i < count; ++i)
         {
             Item item = this.func_180660_a(state, rand, fortune);
@@ -681,11 +519,6 @@ public class Block
         return false;
     }
 
-    public boolean canPlaceTorchOnTop(IBlockAccess world, BlockPos pos)
-    {
-        return World.func_175683_a(world, pos);
-    }
-
     @Override
     public String toString()
     {
@@ -696,25 +529,11 @@ public class Block
     public static enum EnumOffsetType
     {
         NONE,
-        XZ,
-        XYZ;
+        XZ;
     }
 
     public static class SoundType
     {
-        /** soundName */
-        public final String field_150501_a;
-        /** volume */
-        public final float field_150499_b;
-        /** frequency */
-        public final float field_150500_c;
-
-        public SoundType(String name, float volume, float frequency)
-        {
-            this.field_150501_a = name;
-            this.field_150499_b = volume;
-            this.field_150500_c = frequency;
-        }
     }
 
     static

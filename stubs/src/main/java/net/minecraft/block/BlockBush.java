@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.8's BlockBush (a small plant that stands only on grass, dirt or farmland).
 package net.minecraft.block;
 
-import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumWorldBlockLayer;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
@@ -20,15 +16,8 @@ public class BlockBush extends Block implements IPlantable
     public BlockBush(Material materialIn)
     {
         super(materialIn);
-        this.func_149675_a(true);
         float f = 0.2F;
         this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 3.0F, 0.5F + f);
-        this.func_149647_a(CreativeTabs.field_78031_c);
-    }
-
-    public BlockBush()
-    {
-        this(Material.field_151585_k);
     }
 
     @Override
@@ -47,12 +36,6 @@ public class BlockBush extends Block implements IPlantable
     public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
     {
         super.func_176204_a(worldIn, pos, state, neighborBlock);
-        this.func_176475_e(worldIn, pos, state);
-    }
-
-    @Override
-    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
-    {
         this.func_176475_e(worldIn, pos, state);
     }
 
@@ -91,25 +74,8 @@ public class BlockBush extends Block implements IPlantable
     }
 
     @Override
-    public EnumWorldBlockLayer func_180664_k()
-    {
-        return EnumWorldBlockLayer.CUTOUT;
-    }
-
-    @Override
     public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos)
     {
         return EnumPlantType.Plains;
-    }
-
-    @Override
-    public IBlockState getPlant(IBlockAccess world, BlockPos pos)
-    {
-        IBlockState state = world.func_180495_p(pos);
-        if (state.func_177230_c() != this)
-        {
-            return this.func_176223_P();
-        }
-        return state;
     }
 }

@@ -11,13 +11,6 @@ public abstract class BlockContainer extends Block implements ITileEntityProvide
     protected BlockContainer(Material materialIn)
     {
         super(materialIn);
-        this.field_149758_A = true;
-    }
-
-    @Override
-    public int func_149645_b()
-    {
-        return -1;
     }
 
     @Override

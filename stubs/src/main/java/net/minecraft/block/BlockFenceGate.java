@@ -2,14 +2,12 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockFenceGate extends Block
 {
     public BlockFenceGate(BlockPlanks.EnumType type)
     {
         super(Material.field_151575_d);
-        this.func_149647_a(CreativeTabs.field_78028_d);
     }
 
     @Override

@@ -4,14 +4,8 @@ package net.minecraft.block;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumWorldBlockLayer;
-import net.minecraft.world.World;
 
 public class BlockFire extends Block
 {
@@ -23,7 +17,6 @@ public class BlockFire extends Block
     public BlockFire()
     {
         super(Material.field_151581_o);
-        this.func_149675_a(true);
     }
 
     /** setFireInfo: chance to catch fire, chance to burn away */
@@ -45,35 +38,5 @@ public class BlockFire extends Block
     {
         Integer ret = this.field_149848_b.get(block);
         return ret == null ? 0 : ret.intValue();
-    }
-
-    @Override
-    public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean func_149662_c()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d()
-    {
-        return false;
-    }
-
-    @Override
-    public int func_149745_a(Random random)
-    {
-        return 0;
-    }
-
-    @Override
-    public EnumWorldBlockLayer func_180664_k()
-    {
-        return EnumWorldBlockLayer.CUTOUT;
     }
 }

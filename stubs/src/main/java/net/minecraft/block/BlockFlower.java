@@ -3,17 +3,12 @@
 package net.minecraft.block;
 
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
 
 public class BlockFlower extends BlockBush
@@ -70,15 +65,6 @@ public class BlockFlower extends BlockBush
     }
 
     @Override
-    public void func_149666_a(Item itemIn, CreativeTabs tab, List list)
-    {
-        for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
-        {
-            list.add(new ItemStack(itemIn, 1, type.func_176968_b()));
-        }
-    }
-
-    @Override
     public IBlockState func_176203_a(int meta)
     {
         return this.func_176223_P().func_177226_a(this.func_176494_l(), BlockFlower.EnumFlowerType.func_176967_a(this.func_176495_j(), meta));
@@ -96,61 +82,36 @@ public class BlockFlower extends BlockBush
         return new BlockState(this, new IProperty[] {this.func_176494_l()});
     }
 
-    @Override
-    public Block.EnumOffsetType func_176218_Q()
-    {
-        return Block.EnumOffsetType.XZ;
-    }
-
     public static enum EnumFlowerColor
     {
         YELLOW,
         RED;
-
-        /** getBlock */
-        public BlockFlower func_180346_a()
-        {
-            return this == YELLOW ? Blocks.field_150327_N : Blocks.field_150328_O;
-        }
     }
 
     public static enum EnumFlowerType implements IStringSerializable
     {
         DANDELION(BlockFlower.EnumFlowerColor.YELLOW, 0, "dandelion"),
         POPPY(BlockFlower.EnumFlowerColor.RED, 0, "poppy"),
-        BLUE_ORCHID(BlockFlower.EnumFlowerColor.RED, 1, "blue_orchid", "blueOrchid"),
+        BLUE_ORCHID(BlockFlower.EnumFlowerColor.RED, 1, "blue_orchid"),
         ALLIUM(BlockFlower.EnumFlowerColor.RED, 2, "allium"),
         HOUSTONIA(BlockFlower.EnumFlowerColor.RED, 3, "houstonia"),
-        RED_TULIP(BlockFlower.EnumFlowerColor.RED, 4, "red_tulip", "tulipRed"),
-        ORANGE_TULIP(BlockFlower.EnumFlowerColor.RED, 5, "orange_tulip", "tulipOrange"),
-        WHITE_TULIP(BlockFlower.EnumFlowerColor.RED, 6, "white_tulip", "tulipWhite"),
-        PINK_TULIP(BlockFlower.EnumFlowerColor.RED, 7, "pink_tulip", "tulipPink"),
-        OXEYE_DAISY(BlockFlower.EnumFlowerColor.RED, 8, "oxeye_daisy", "oxeyeDaisy");
+        RED_TULIP(BlockFlower.EnumFlowerColor.RED, 4, "red_tulip"),
+        ORANGE_TULIP(BlockFlower.EnumFlowerColor.RED, 5, "orange_tulip"),
+        WHITE_TULIP(BlockFlower.EnumFlowerColor.RED, 6, "white_tulip"),
+        PINK_TULIP(BlockFlower.EnumFlowerColor.RED, 7, "pink_tulip"),
+        OXEYE_DAISY(BlockFlower.EnumFlowerColor.RED, 8, "oxeye_daisy");
 
         /** TYPES_FOR_BLOCK: per colour, by meta */
         private static final BlockFlower.EnumFlowerType[][] field_176981_k = new BlockFlower.EnumFlowerType[BlockFlower.EnumFlowerColor.values().length][];
         private final BlockFlower.EnumFlowerColor blockType;
         private final int meta;
         private final String name;
-        private final String unlocalizedName;
 
         private EnumFlowerType(BlockFlower.EnumFlowerColor blockType, int meta, String name)
-        {
-            this(blockType, meta, name, name);
-        }
-
-        private EnumFlowerType(BlockFlower.EnumFlowerColor blockType, int meta, String name, String unlocalizedName)
         {
             this.blockType = blockType;
             this.meta = meta;
             this.name = name;
-            this.unlocalizedName = unlocalizedName;
-        }
-
-        /** getBlockType */
-        public BlockFlower.EnumFlowerColor func_176964_a()
-        {
-            return this.blockType;
         }
 
         /** getMeta */
@@ -177,21 +138,9 @@ public class BlockFlower extends BlockBush
         }
 
         @Override
-        public String toString()
-        {
-            return this.name;
-        }
-
-        @Override
         public String func_176610_l()
         {
             return this.name;
-        }
-
-        /** getUnlocalizedName */
-        public String func_176963_d()
-        {
-            return this.unlocalizedName;
         }
 
         static

@@ -1,42 +1,23 @@
 // Stand-in for Minecraft 1.8's BlockPlanks (kept for its wood types, EnumType).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.IStringSerializable;
-
-public class BlockPlanks extends Block
+public class BlockPlanks
 {
-    public BlockPlanks()
+    public static enum EnumType
     {
-        super(Material.field_151575_d);
-        this.func_149647_a(CreativeTabs.field_78030_b);
-    }
-
-    public static enum EnumType implements IStringSerializable
-    {
-        OAK(0, "oak"),
-        SPRUCE(1, "spruce"),
-        BIRCH(2, "birch"),
-        JUNGLE(3, "jungle"),
-        ACACIA(4, "acacia"),
-        DARK_OAK(5, "dark_oak", "big_oak");
+        OAK(0),
+        SPRUCE(1),
+        BIRCH(2),
+        JUNGLE(3),
+        ACACIA(4),
+        DARK_OAK(5);
 
         private static final BlockPlanks.EnumType[] META_LOOKUP = new BlockPlanks.EnumType[values().length];
         private final int meta;
-        private final String name;
-        private final String unlocalizedName;
 
-        private EnumType(int meta, String name)
-        {
-            this(meta, name, name);
-        }
-
-        private EnumType(int meta, String name, String unlocalizedName)
+        private EnumType(int meta)
         {
             this.meta = meta;
-            this.name = name;
-            this.unlocalizedName = unlocalizedName;
         }
 
         /** getMetadata */
@@ -53,24 +34,6 @@ public class BlockPlanks extends Block
                 meta = 0;
             }
             return META_LOOKUP[meta];
-        }
-
-        /** getUnlocalizedName */
-        public String func_176840_c()
-        {
-            return this.unlocalizedName;
-        }
-
-        @Override
-        public String toString()
-        {
-            return this.name;
-        }
-
-        @Override
-        public String func_176610_l()
-        {
-            return this.name;
         }
 
         static

@@ -24,21 +24,11 @@ public abstract class BlockSlab extends Block
     public BlockSlab(Material materialIn)
     {
         super(materialIn);
-        if (this.func_176552_j())
-        {
-            this.field_149787_q = true;
-        }
-        else
+        if (!this.func_176552_j())
         {
             this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
         }
         this.func_149713_g(255);
-    }
-
-    @Override
-    protected boolean func_149700_E()
-    {
-        return false;
     }
 
     /** setBlockBoundsBasedOnState: full for the double, else the lower or upper half */
@@ -63,19 +53,6 @@ public abstract class BlockSlab extends Block
                     this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
                 }
             }
-        }
-    }
-
-    @Override
-    public void func_149683_g()
-    {
-        if (this.func_176552_j())
-        {
-            this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-        }
-        else
-        {
-            this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
         }
     }
 
@@ -117,12 +94,6 @@ public abstract class BlockSlab extends Block
         return this.func_176552_j() ? 2 : 1;
     }
 
-    @Override
-    public int func_176222_j(World worldIn, BlockPos pos)
-    {
-        return super.func_176222_j(worldIn, pos) & 7;
-    }
-
     /** getUnlocalizedName of a variant's meta */
     public abstract String func_150002_b(int meta);
 
@@ -145,12 +116,6 @@ public abstract class BlockSlab extends Block
         private EnumBlockHalf(String name)
         {
             this.name = name;
-        }
-
-        @Override
-        public String toString()
-        {
-            return this.name;
         }
 
         @Override

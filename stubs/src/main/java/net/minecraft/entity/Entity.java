@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public class Entity
@@ -29,10 +28,6 @@ public class Entity
     public double field_70181_x;
     /** motionZ */
     public double field_70179_y;
-    /** rotationYaw */
-    public float field_70177_z;
-    /** onGround */
-    public boolean field_70122_E;
     /** isDead */
     public boolean field_70128_L;
     /** fallDistance */
@@ -49,14 +44,6 @@ public class Entity
         this.field_70146_Z = new Random();
     }
 
-    /** setPosition */
-    public void func_70107_b(double x, double y, double z)
-    {
-        this.field_70165_t = x;
-        this.field_70163_u = y;
-        this.field_70161_v = z;
-    }
-
     /** setDead */
     public void func_70106_y()
     {
@@ -66,12 +53,6 @@ public class Entity
     /** onUpdate */
     public void func_70071_h_()
     {
-    }
-
-    /** getRNG */
-    public Random func_70681_au()
-    {
-        return this.field_70146_Z;
     }
 
     /** getBrightnessForRender (no light in the stand-in) */
@@ -96,12 +77,6 @@ public class Entity
     public void func_70095_a(boolean sneaking)
     {
         this.sneaking = sneaking;
-    }
-
-    /** getHorizontalFacing: the way the entity looks */
-    public EnumFacing func_174811_aO()
-    {
-        return EnumFacing.func_176731_b((int)Math.floor((double)(this.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
     }
 
     /** attackEntityFrom: a plain entity takes no harm */

@@ -15,30 +15,18 @@ public class EntityLivingBase extends Entity
 {
     /** activePotionsMap: by potion id */
     protected final Map<Integer, PotionEffect> field_70713_bf = new LinkedHashMap<Integer, PotionEffect>();
-    private float health;
+    /** Health, at most 20 (the game's default maximum). */
+    private float health = 20.0F;
 
     public EntityLivingBase(World worldIn)
     {
         super(worldIn);
-        this.health = this.func_110138_aP();
     }
 
     /** getHealth */
     public final float func_110143_aJ()
     {
         return this.health;
-    }
-
-    /** setHealth: kept within 0 and the maximum */
-    public void func_70606_j(float health)
-    {
-        this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
-    }
-
-    /** getMaxHealth */
-    public final float func_110138_aP()
-    {
-        return 20.0F;
     }
 
     /** attackEntityFrom: lowers health (a dead entity takes no more) */
@@ -49,7 +37,7 @@ public class EntityLivingBase extends Entity
         {
             return false;
         }
-        this.func_70606_j(this.health - amount);
+        this.health = Math.max(0.0F, Math.min(this.health - amount, 20.0F));
         return true;
     }
 
@@ -77,33 +65,9 @@ public class EntityLivingBase extends Entity
         return this.field_70713_bf.get(Integer.valueOf(potion.field_76415_H));
     }
 
-    /** isPotionActive */
-    public boolean func_70644_a(Potion potion)
-    {
-        return this.field_70713_bf.containsKey(Integer.valueOf(potion.field_76415_H));
-    }
-
     /** getActivePotionEffects */
     public Collection<PotionEffect> func_70651_bq()
     {
         return Collections.unmodifiableCollection(this.field_70713_bf.values());
-    }
-
-    /** removePotionEffect */
-    public void func_82170_o(int potionId)
-    {
-        this.field_70713_bf.remove(Integer.valueOf(potionId));
-    }
-
-    @Override
-    public void func_70071_h_()
-    {
-        super.func_70071_h_();
-        this.func_70636_d();
-    }
-
-    /** onLivingUpdate */
-    public void func_70636_d()
-    {
     }
 }

@@ -2,7 +2,6 @@
 // "minecraft:" names; plain Item instances where the game has a special class not needed here).
 package net.minecraft.init;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.potion.Potion;
@@ -17,69 +16,63 @@ public class Items
     }
 
     /** coal (damage 1: charcoal) */
-    public static final Item field_151044_h = register(263, "coal", new Item().func_77627_a(true).func_77656_e(0).func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151044_h = register(263, "coal", new Item());
     /** diamond */
-    public static final Item field_151045_i = register(264, "diamond", new Item().func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151045_i = register(264, "diamond", new Item());
     /** iron_ingot */
-    public static final Item field_151042_j = register(265, "iron_ingot", new Item().func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151042_j = register(265, "iron_ingot", new Item());
     /** wooden_sword */
-    public static final Item field_151041_m = register(268, "wooden_sword", tool(CreativeTabs.field_78037_j));
+    public static final Item field_151041_m = register(268, "wooden_sword", new Item());
     /** wooden_shovel */
-    public static final Item field_151038_n = register(269, "wooden_shovel", tool(CreativeTabs.field_78040_i));
+    public static final Item field_151038_n = register(269, "wooden_shovel", new Item());
     /** wooden_pickaxe */
-    public static final Item field_151039_o = register(270, "wooden_pickaxe", tool(CreativeTabs.field_78040_i));
+    public static final Item field_151039_o = register(270, "wooden_pickaxe", new Item());
     /** wooden_axe */
-    public static final Item field_151053_p = register(271, "wooden_axe", tool(CreativeTabs.field_78040_i));
+    public static final Item field_151053_p = register(271, "wooden_axe", new Item());
     /** stick */
-    public static final Item field_151055_y = register(280, "stick", new Item().func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151055_y = register(280, "stick", new Item());
     /** bowl */
-    public static final Item field_151054_z = register(281, "bowl", new Item().func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151054_z = register(281, "bowl", new Item());
     /** wooden_hoe */
-    public static final Item field_151017_I = register(290, "wooden_hoe", tool(CreativeTabs.field_78040_i));
+    public static final Item field_151017_I = register(290, "wooden_hoe", new Item());
     /** wheat_seeds */
-    public static final Item field_151014_N = register(295, "wheat_seeds", new Item().func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151014_N = register(295, "wheat_seeds", new Item());
     /** wheat */
-    public static final Item field_151015_O = register(296, "wheat", new Item().func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151015_O = register(296, "wheat", new Item());
     /** bread */
     public static final Item field_151025_P = register(297, "bread", new ItemFood(5, 0.6F, false));
     /** sign */
-    public static final Item field_151155_ap = register(323, "sign", new Item().func_77625_d(16).func_77637_a(CreativeTabs.field_78031_c));
+    public static final Item field_151155_ap = register(323, "sign", new Item());
     /** redstone */
-    public static final Item field_151137_ax = register(331, "redstone", new Item().func_77637_a(CreativeTabs.field_78028_d));
+    public static final Item field_151137_ax = register(331, "redstone", new Item());
     /** boat */
-    public static final Item field_151124_az = register(333, "boat", new Item().func_77625_d(1).func_77637_a(CreativeTabs.field_78026_f));
+    public static final Item field_151124_az = register(333, "boat", new Item());
     /** milk_bucket */
-    public static final Item field_151117_aB = register(335, "milk_bucket", new Item().func_77625_d(1).func_77637_a(CreativeTabs.field_78026_f));
+    public static final Item field_151117_aB = register(335, "milk_bucket", new Item());
     /** brick */
-    public static final Item field_151118_aC = register(336, "brick", new Item().func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151118_aC = register(336, "brick", new Item());
     /** book */
-    public static final Item field_151122_aG = register(340, "book", new Item().func_77637_a(CreativeTabs.field_78026_f));
+    public static final Item field_151122_aG = register(340, "book", new Item());
     /** egg */
-    public static final Item field_151110_aK = register(344, "egg", new Item().func_77625_d(16).func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151110_aK = register(344, "egg", new Item());
     /** dye (damage = 15 - colour meta) */
-    public static final Item field_151100_aR = register(351, "dye", new Item().func_77627_a(true).func_77656_e(0).func_77637_a(CreativeTabs.field_78035_l));
+    public static final Item field_151100_aR = register(351, "dye", new Item());
     /** cake */
-    public static final Item field_151105_aU = register(354, "cake", new Item().func_77625_d(1).func_77637_a(CreativeTabs.field_78039_h));
+    public static final Item field_151105_aU = register(354, "cake", new Item());
     /** bed */
-    public static final Item field_151104_aV = register(355, "bed", new Item().func_77625_d(1).func_77637_a(CreativeTabs.field_78031_c));
+    public static final Item field_151104_aV = register(355, "bed", new Item());
     /** shears */
-    public static final Item field_151097_aZ = register(359, "shears", new Item().func_77625_d(1).func_77656_e(238).func_77637_a(CreativeTabs.field_78040_i));
+    public static final Item field_151097_aZ = register(359, "shears", new Item());
     /** potionitem */
-    public static final Item field_151068_bn = register(373, "potion", new Item().func_77625_d(1).func_77627_a(true).func_77656_e(0).func_77637_a(CreativeTabs.field_78038_k));
+    public static final Item field_151068_bn = register(373, "potion", new Item());
     /** glass_bottle */
-    public static final Item field_151069_bo = register(374, "glass_bottle", new Item().func_77637_a(CreativeTabs.field_78038_k));
+    public static final Item field_151069_bo = register(374, "glass_bottle", new Item());
     /** spider_eye */
     public static final Item field_151070_bp = register(375, "spider_eye", new ItemFood(2, 0.8F, false).func_77844_a(Potion.field_76436_u.field_76415_H, 5, 0, 1.0F));
     /** fermented_spider_eye */
-    public static final Item field_151071_bq = register(376, "fermented_spider_eye", new Item().func_77637_a(CreativeTabs.field_78038_k));
+    public static final Item field_151071_bq = register(376, "fermented_spider_eye", new Item());
     /** pumpkin_pie */
     public static final Item field_151158_bO = register(400, "pumpkin_pie", new ItemFood(8, 0.3F, false));
-
-    /** A wooden tool: one per stack, 59 uses. */
-    private static Item tool(CreativeTabs tab)
-    {
-        return new Item().func_77625_d(1).func_77656_e(59).func_77637_a(tab);
-    }
 
     private static Item register(int id, String name, Item item)
     {

@@ -43,10 +43,6 @@ public class Item
     protected int field_77777_bU = 64;
     /** maxDamage */
     private int field_77699_b;
-    /** hasSubtypes */
-    protected boolean field_77787_bX;
-    /** containerItem */
-    private Item field_77700_c;
     /** unlocalizedName */
     private String field_77774_bZ;
     /** tabToDisplayOn */
@@ -62,12 +58,6 @@ public class Item
     public static int func_150891_b(Item item)
     {
         return item == null ? 0 : field_150901_e.func_148757_b(item);
-    }
-
-    /** getItemById */
-    public static Item func_150899_d(int id)
-    {
-        return field_150901_e.func_148754_a(id);
     }
 
     /** getItemFromBlock */
@@ -94,14 +84,7 @@ public class Item
     /** setHasSubtypes */
     public Item func_77627_a(boolean hasSubtypes)
     {
-        this.field_77787_bX = hasSubtypes;
         return this;
-    }
-
-    /** getHasSubtypes */
-    public boolean func_77614_k()
-    {
-        return this.field_77787_bX;
     }
 
     /** setMaxDamage */
@@ -117,23 +100,11 @@ public class Item
         return this.field_77699_b;
     }
 
-    /** isDamageable */
-    public boolean func_77645_m()
-    {
-        return this.field_77699_b > 0 && !this.field_77787_bX;
-    }
-
     /** setUnlocalizedName */
     public Item func_77655_b(String unlocalizedName)
     {
         this.field_77774_bZ = unlocalizedName;
         return this;
-    }
-
-    /** getUnlocalizedName */
-    public String func_77658_a()
-    {
-        return "item." + this.field_77774_bZ;
     }
 
     /** getUnlocalizedName of a stack */
@@ -155,23 +126,16 @@ public class Item
         return this.field_77701_a;
     }
 
-    /** setContainerItem */
-    public Item func_77642_a(Item containerItem)
-    {
-        this.field_77700_c = containerItem;
-        return this;
-    }
-
     /** getContainerItem */
     public Item func_77668_q()
     {
-        return this.field_77700_c;
+        return null;
     }
 
     /** hasContainerItem */
     public boolean func_77634_r()
     {
-        return this.field_77700_c != null;
+        return this.func_77668_q() != null;
     }
 
     /** getMetadata: the block meta an item damage places */
@@ -245,13 +209,6 @@ public class Item
     public boolean doesContainerItemLeaveCraftingGrid(ItemStack stack)
     {
         return true;
-    }
-
-    @Override
-    public String toString()
-    {
-        ResourceLocation name = field_150901_e.func_177774_c(this);
-        return "Item{" + (name != null ? name.toString() : (this.field_77774_bZ != null ? this.field_77774_bZ : this.getClass().getSimpleName())) + "}";
     }
 
     static

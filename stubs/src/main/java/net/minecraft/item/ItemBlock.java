@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's ItemBlock (the item that places its block; Forge's placeBlockAt included).
+// Stand-in for Minecraft 1.8's ItemBlock (the item that places its block).
 package net.minecraft.item;
 
 import java.util.List;
@@ -52,11 +52,11 @@ public class ItemBlock extends Item
         {
             return false;
         }
-        else if (worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos) && this.field_150939_a.func_176198_a(worldIn, pos, side))
+        else if (worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos) && this.field_150939_a.func_176196_c(worldIn, pos))
         {
             int meta = this.func_77647_b(stack.func_77960_j());
             IBlockState state = this.field_150939_a.func_180642_a(worldIn, pos, side, hitX, hitY, hitZ, meta, playerIn);
-            if (this.placeBlockAt(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ, state))
+            if (worldIn.func_180501_a(pos, state, 3))
             {
                 --stack.field_77994_a;
             }
@@ -68,28 +68,13 @@ public class ItemBlock extends Item
         }
     }
 
-    /** Forge: sets the block (flags 3) and tells it who placed it. */
-    public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, IBlockState newState)
-    {
-        if (!world.func_180501_a(pos, newState, 3))
-        {
-            return false;
-        }
-        IBlockState state = world.func_180495_p(pos);
-        if (state.func_177230_c() == this.field_150939_a)
-        {
-            this.field_150939_a.func_180633_a(world, pos, state, player, stack);
-        }
-        return true;
-    }
-
     @Override
     public String func_77667_c(ItemStack stack)
     {
         return this.field_150939_a.func_149739_a();
     }
 
-    @Override
+    /** getUnlocalizedName */
     public String func_77658_a()
     {
         return this.field_150939_a.func_149739_a();

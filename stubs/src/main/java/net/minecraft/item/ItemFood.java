@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.8's ItemFood (eaten over 32 ticks: hunger, saturation and at most one potion effect).
+// Stand-in for Minecraft 1.8's ItemFood (eaten over 32 ticks: hunger and at most one potion effect).
 package net.minecraft.item;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatList;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-    /** itemUseDuration */
-    public final int field_77855_a;
     /** healAmount */
     private final int field_77853_b;
-    /** saturationModifier */
-    private final float field_77854_c;
-    /** isWolfsFavoriteMeat */
-    private final boolean field_77856_bY;
-    /** alwaysEdible */
-    private boolean field_77852_bZ;
     /** potionId */
     private int field_77851_ca;
     /** potionDuration, in seconds */
@@ -30,36 +22,22 @@ public class ItemFood extends Item
 
     public ItemFood(int amount, float saturation, boolean isWolfFood)
     {
-        this.field_77855_a = 32;
         this.field_77853_b = amount;
-        this.field_77856_bY = isWolfFood;
-        this.field_77854_c = saturation;
-        this.func_77637_a(CreativeTabs.field_78039_h);
     }
 
-    public ItemFood(int amount, boolean isWolfFood)
-    {
-        this(amount, 0.6F, isWolfFood);
-    }
-
-    /** onItemUseFinish: one fewer, hunger and saturation added, then the effect */
+    /** onItemUseFinish: one fewer, hunger added, then the effect (on the server, with its probability) */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer playerIn)
     {
         --stack.field_77994_a;
-        playerIn.func_71024_bL().func_151686_a(this, stack);
-        this.func_77849_c(stack, worldIn, playerIn);
-        playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
-        return stack;
-    }
-
-    /** onFoodEaten: the effect, on the server, with its probability */
-    protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
-    {
+        FoodStats food = playerIn.func_71024_bL();
+        food.func_75114_a(Math.min(food.func_75116_a() + this.field_77853_b, 20));
         if (!worldIn.field_72995_K && this.field_77851_ca > 0 && worldIn.field_73012_v.nextFloat() < this.field_77858_cd)
         {
-            player.func_70690_d(new PotionEffect(this.field_77851_ca, this.field_77850_cb * 20, this.field_77857_cc));
+            playerIn.func_70690_d(new PotionEffect(this.field_77851_ca, this.field_77850_cb * 20, this.field_77857_cc));
         }
+        playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
+        return stack;
     }
 
     @Override
@@ -78,29 +56,11 @@ public class ItemFood extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
-        if (playerIn.func_71043_e(this.field_77852_bZ))
+        if (playerIn.func_71043_e(false))
         {
             playerIn.func_71008_a(itemStackIn, this.func_77626_a(itemStackIn));
         }
         return itemStackIn;
-    }
-
-    /** getHealAmount */
-    public int func_150905_g(ItemStack stack)
-    {
-        return this.field_77853_b;
-    }
-
-    /** getSaturationModifier */
-    public float func_150906_h(ItemStack stack)
-    {
-        return this.field_77854_c;
-    }
-
-    /** isWolfsFavoriteMeat */
-    public boolean func_77845_h()
-    {
-        return this.field_77856_bY;
     }
 
     /** setPotionEffect: the one effect eating gives (duration in seconds); a later call replaces it */
@@ -110,13 +70,6 @@ public class ItemFood extends Item
         this.field_77850_cb = duration;
         this.field_77857_cc = amplifier;
         this.field_77858_cd = probability;
-        return this;
-    }
-
-    /** setAlwaysEdible */
-    public ItemFood func_77848_i()
-    {
-        this.field_77852_bZ = true;
         return this;
     }
 }

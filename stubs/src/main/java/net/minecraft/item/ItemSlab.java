@@ -22,8 +22,6 @@ public class ItemSlab extends ItemBlock
         super(block);
         this.field_150949_c = singleSlab;
         this.field_179226_c = doubleSlab;
-        this.func_77656_e(0);
-        this.func_77627_a(true);
     }
 
     @Override

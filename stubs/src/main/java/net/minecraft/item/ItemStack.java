@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.8's ItemStack (an item, a count and a damage value; no NBT).
 package net.minecraft.item;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -70,54 +68,10 @@ public final class ItemStack
         return this.field_77991_e;
     }
 
-    /** setItemDamage */
-    public void func_77964_b(int meta)
-    {
-        this.field_77991_e = meta < 0 ? 0 : meta;
-    }
-
-    /** getMaxDamage */
-    public int func_77958_k()
-    {
-        return this.field_151002_e.func_77612_l();
-    }
-
     /** getMaxStackSize */
     public int func_77976_d()
     {
         return this.field_151002_e.func_77639_j();
-    }
-
-    /** isStackable */
-    public boolean func_77985_e()
-    {
-        return this.func_77976_d() > 1 && (!this.func_77984_f() || this.field_77991_e == 0);
-    }
-
-    /** getHasSubtypes */
-    public boolean func_77981_g()
-    {
-        return this.field_151002_e.func_77614_k();
-    }
-
-    /** isItemStackDamageable */
-    public boolean func_77984_f()
-    {
-        return this.field_151002_e != null && this.field_151002_e.func_77612_l() > 0;
-    }
-
-    /** attemptDamageItem: true when the damage now passes the maximum */
-    public boolean func_96631_a(int amount, Random rand)
-    {
-        if (!this.func_77984_f())
-        {
-            return false;
-        }
-        if (amount > 0)
-        {
-            this.field_77991_e += amount;
-        }
-        return this.field_77991_e > this.func_77958_k();
     }
 
     /** damageItem: a stack whose damage passes the maximum breaks (one fewer, damage reset); creative players spare it */
@@ -125,14 +79,22 @@ public final class ItemStack
     {
         if (!(entityIn instanceof EntityPlayer) || !((EntityPlayer)entityIn).field_71075_bZ.field_75098_d)
         {
-            if (this.func_77984_f() && this.func_96631_a(amount, entityIn.func_70681_au()))
+            int maxDamage = this.field_151002_e.func_77612_l();
+            if (maxDamage > 0)
             {
-                --this.field_77994_a;
-                if (this.field_77994_a < 0)
+                if (amount > 0)
                 {
-                    this.field_77994_a = 0;
+                    this.field_77991_e += amount;
                 }
-                this.field_77991_e = 0;
+                if (this.field_77991_e > maxDamage)
+                {
+                    --this.field_77994_a;
+                    if (this.field_77994_a < 0)
+                    {
+                        this.field_77994_a = 0;
+                    }
+                    this.field_77991_e = 0;
+                }
             }
         }
     }
@@ -172,21 +134,9 @@ public final class ItemStack
         return new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
     }
 
-    /** isItemEqual: same item and damage */
-    public boolean func_77969_a(ItemStack other)
-    {
-        return other != null && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;
-    }
-
     /** areItemStacksEqual: same item, count and damage */
     public static boolean func_77989_b(ItemStack a, ItemStack b)
     {
-        return a == null && b == null ? true : (a != null && b != null ? a.field_77994_a == b.field_77994_a && a.func_77969_a(b) : false);
-    }
-
-    @Override
-    public String toString()
-    {
-        return this.field_77994_a + "x" + this.field_151002_e + "@" + this.field_77991_e;
+        return a == null && b == null ? true : (a != null && b != null ? a.field_77994_a == b.field_77994_a && a.field_151002_e == b.field_151002_e && a.field_77991_e == b.field_77991_e : false);
     }
 }

@@ -10,11 +10,6 @@ public class PotionEffect
     /** amplifier */
     private final int field_76461_c;
 
-    public PotionEffect(int id, int effectDuration)
-    {
-        this(id, effectDuration, 0);
-    }
-
     public PotionEffect(int id, int effectDuration, int effectAmplifier)
     {
         this.field_76462_a = id;
@@ -38,12 +33,5 @@ public class PotionEffect
     public int func_76458_c()
     {
         return this.field_76461_c;
-    }
-
-    @Override
-    public String toString()
-    {
-        Potion potion = this.field_76462_a >= 0 && this.field_76462_a < Potion.field_76425_a.length ? Potion.field_76425_a[this.field_76462_a] : null;
-        return (potion != null ? potion.toString() : "potion." + this.field_76462_a) + " x " + (this.field_76461_c + 1) + ", Duration: " + this.field_76460_b;
     }
 }

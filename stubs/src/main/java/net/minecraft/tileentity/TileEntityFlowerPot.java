@@ -10,10 +10,6 @@ public class TileEntityFlowerPot extends TileEntity
     /** flowerPotData */
     private int field_145968_i;
 
-    public TileEntityFlowerPot()
-    {
-    }
-
     public TileEntityFlowerPot(Item potItem, int potData)
     {
         this.field_145967_a = potItem;

@@ -19,24 +19,4 @@ public class AxisAlignedBB
         this.field_72337_e = Math.max(y1, y2);
         this.field_72334_f = Math.max(z1, z2);
     }
-
-    /** offset */
-    public AxisAlignedBB func_72317_d(double x, double y, double z)
-    {
-        return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    /** intersectsWith */
-    public boolean func_72326_a(AxisAlignedBB other)
-    {
-        return other.field_72336_d > this.field_72340_a && other.field_72340_a < this.field_72336_d
-            && other.field_72337_e > this.field_72338_b && other.field_72338_b < this.field_72337_e
-            && other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f;
-    }
-
-    @Override
-    public String toString()
-    {
-        return "box[" + this.field_72340_a + ", " + this.field_72338_b + ", " + this.field_72339_c + " -> " + this.field_72336_d + ", " + this.field_72337_e + ", " + this.field_72334_f + "]";
-    }
 }

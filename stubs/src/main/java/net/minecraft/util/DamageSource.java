@@ -4,29 +4,11 @@ package net.minecraft.util;
 public class DamageSource
 {
     /** cactus */
-    public static final DamageSource field_76367_g = new DamageSource("cactus");
+    public static final DamageSource field_76367_g = new DamageSource();
     /** fall */
-    public static final DamageSource field_76379_h = new DamageSource("fall");
-    /** generic */
-    public static final DamageSource field_76377_j = new DamageSource("generic");
+    public static final DamageSource field_76379_h = new DamageSource();
 
-    /** damageType */
-    public String field_76373_n;
-
-    protected DamageSource(String damageType)
+    protected DamageSource()
     {
-        this.field_76373_n = damageType;
-    }
-
-    /** getDamageType */
-    public String func_76355_l()
-    {
-        return this.field_76373_n;
-    }
-
-    @Override
-    public String toString()
-    {
-        return this.field_76373_n;
     }
 }

@@ -5,6 +5,5 @@ public enum EnumWorldBlockLayer
 {
     SOLID,
     CUTOUT_MIPPED,
-    CUTOUT,
-    TRANSLUCENT;
+    CUTOUT;
 }

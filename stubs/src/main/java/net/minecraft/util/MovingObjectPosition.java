@@ -1,21 +1,9 @@
-// Stand-in for Minecraft 1.8's MovingObjectPosition (what a look ray hit; only the block hit is kept).
+// Stand-in for Minecraft 1.8's MovingObjectPosition (what a look ray hit; nothing of it is read here).
 package net.minecraft.util;
 
 public class MovingObjectPosition
 {
-    /** sideHit */
-    public EnumFacing field_178784_b;
-    private final BlockPos blockPos;
-
     public MovingObjectPosition(EnumFacing sideHit, BlockPos blockPos)
     {
-        this.field_178784_b = sideHit;
-        this.blockPos = blockPos;
-    }
-
-    /** getBlockPos */
-    public BlockPos func_178782_a()
-    {
-        return this.blockPos;
     }
 }

@@ -2,14 +2,12 @@
 package net.minecraft.util;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V>
 {
@@ -60,18 +58,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V>
     public V func_148754_a(int id)
     {
         return this.byId.get(Integer.valueOf(id));
-    }
-
-    /** containsKey */
-    public boolean func_148741_d(K key)
-    {
-        return this.byKey.containsKey(key);
-    }
-
-    /** getKeys */
-    public Set<K> func_148742_b()
-    {
-        return Collections.unmodifiableSet(this.byKey.keySet());
     }
 
     @Override

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.8's IBlockAccess (read access to blocks, tile entities and biomes).
+// Stand-in for Minecraft 1.8's IBlockAccess (read access to blocks and tile entities).
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
-import net.minecraft.world.biome.BiomeGenBase;
 
 public interface IBlockAccess
 {
@@ -16,7 +15,4 @@ public interface IBlockAccess
 
     /** isAirBlock */
     boolean func_175623_d(BlockPos pos);
-
-    /** getBiomeGenForCoords */
-    BiomeGenBase func_180494_b(BlockPos pos);
 }

@@ -9,8 +9,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockSlab;
-import net.minecraft.block.BlockStairs;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -73,7 +71,7 @@ public class World implements IBlockAccess
         return this.func_180495_p(pos).func_177230_c().func_149688_o() == Material.field_151579_a;
     }
 
-    @Override
+    /** getBiomeGenForCoords */
     public BiomeGenBase func_180494_b(BlockPos pos)
     {
         return this.biome;
@@ -81,8 +79,8 @@ public class World implements IBlockAccess
 
     /**
      * setBlockState. Flag 1 tells the six neighbours (server side); flag 2 would send the change to
-     * clients and has nothing to do here. The old block's breakBlock and the new block's onBlockAdded
-     * run on the server only, as in the game; a tile entity goes with its block.
+     * clients and has nothing to do here. The old block's breakBlock runs on the server only, as in
+     * the game; a tile entity goes with its block.
      */
     public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags)
     {
@@ -124,23 +122,23 @@ public class World implements IBlockAccess
             return false;
         }
 
-        if (!this.field_72995_K && oldBlock != newBlock)
-        {
-            newBlock.func_176213_c(this, pos, newState);
-        }
-
         if (newBlock.hasTileEntity(newState) && this.func_175625_s(pos) == null)
         {
             TileEntity tileentity = newBlock.createTileEntity(this, newState);
             if (tileentity != null)
             {
-                this.func_175690_a(pos, tileentity);
+                this.tileEntities.put(pos, tileentity);
             }
         }
 
         if (!this.field_72995_K && (flags & 1) != 0)
         {
-            this.func_175685_c(pos, oldBlock);
+            for (EnumFacing facing : NEIGHBOUR_ORDER)
+            {
+                BlockPos neighbour = pos.func_177972_a(facing);
+                IBlockState state = this.func_180495_p(neighbour);
+                state.func_177230_c().func_176204_a(this, neighbour, state, oldBlock);
+            }
         }
         return true;
     }
@@ -157,25 +155,6 @@ public class World implements IBlockAccess
         return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
     }
 
-    /** notifyNeighborsOfStateChange */
-    public void func_175685_c(BlockPos pos, Block blockType)
-    {
-        for (EnumFacing facing : NEIGHBOUR_ORDER)
-        {
-            this.func_180496_d(pos.func_177972_a(facing), blockType);
-        }
-    }
-
-    /** notifyBlockOfStateChange */
-    public void func_180496_d(BlockPos pos, Block blockIn)
-    {
-        if (!this.field_72995_K)
-        {
-            IBlockState state = this.func_180495_p(pos);
-            state.func_177230_c().func_176204_a(this, pos, state, blockIn);
-        }
-    }
-
     /** markBlockForUpdate (nothing to send in the stand-in) */
     public void func_175689_h(BlockPos pos)
     {
@@ -187,31 +166,10 @@ public class World implements IBlockAccess
         return isValid(pos) ? this.tileEntities.get(pos) : null;
     }
 
-    /** setTileEntity */
-    public void func_175690_a(BlockPos pos, TileEntity tileEntityIn)
-    {
-        if (tileEntityIn != null && isValid(pos))
-        {
-            TileEntity old = this.tileEntities.get(pos);
-            if (old != null && old != tileEntityIn)
-            {
-                old.func_145843_s();
-            }
-            tileEntityIn.func_145834_a(this);
-            tileEntityIn.func_174878_a(pos);
-            tileEntityIn.func_145829_t();
-            this.tileEntities.put(pos, tileEntityIn);
-        }
-    }
-
     /** removeTileEntity */
     public void func_175713_t(BlockPos pos)
     {
-        TileEntity tileentity = this.tileEntities.remove(pos);
-        if (tileentity != null)
-        {
-            tileentity.func_145843_s();
-        }
+        this.tileEntities.remove(pos);
     }
 
     /** getHeight: the spot above the column's highest block that stops light */
@@ -244,23 +202,10 @@ public class World implements IBlockAccess
         return blockpos;
     }
 
-    /** doesBlockHaveSolidTopSurface: an opaque full cube, or the upper half of stairs or a slab */
+    /** doesBlockHaveSolidTopSurface: an opaque full cube */
     public static boolean func_175683_a(IBlockAccess blockAccess, BlockPos pos)
     {
-        IBlockState state = blockAccess.func_180495_p(pos);
-        Block block = state.func_177230_c();
-        if (block.func_149688_o().func_76218_k() && block.func_149686_d())
-        {
-            return true;
-        }
-        if (block instanceof BlockStairs)
-        {
-            return state.func_177229_b(BlockStairs.field_176308_b) == BlockStairs.EnumHalf.TOP;
-        }
-        if (block instanceof BlockSlab && state.func_177227_a().contains(BlockSlab.field_176554_a))
-        {
-            return state.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
-        }
-        return false;
+        Block block = blockAccess.func_180495_p(pos).func_177230_c();
+        return block.func_149688_o().func_76218_k() && block.func_149686_d();
     }
 }

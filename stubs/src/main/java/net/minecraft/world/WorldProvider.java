@@ -3,18 +3,9 @@ package net.minecraft.world;
 
 public class WorldProvider
 {
-    /** hasNoSky */
-    protected boolean field_76576_e;
-
     /** getHasNoSky */
     public boolean func_177495_o()
     {
-        return this.field_76576_e;
-    }
-
-    /** getDimensionId */
-    public int func_177502_q()
-    {
-        return 0;
+        return false;
     }
 }

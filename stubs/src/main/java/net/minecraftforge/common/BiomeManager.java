@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager: the weighted biome entries added per climate type.
+// Stand-in for Forge's BiomeManager: the biome entries added per climate type.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -13,18 +13,16 @@ public class BiomeManager
 {
 	public enum BiomeType
 	{
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry
 	{
 		public final BiomeGenBase biome;
-		public int itemWeight;
 
 		public BiomeEntry(BiomeGenBase biome, int itemWeight)
 		{
 			this.biome = biome;
-			this.itemWeight = itemWeight;
 		}
 	}
 

@@ -1,13 +1,10 @@
 // Stand-in for Forge's IPlantable (a plant, with the kind of ground it needs).
 package net.minecraftforge.common;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 public interface IPlantable
 {
     EnumPlantType getPlantType(IBlockAccess world, BlockPos pos);
-
-    IBlockState getPlant(IBlockAccess world, BlockPos pos);
 }

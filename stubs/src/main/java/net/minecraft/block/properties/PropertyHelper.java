@@ -18,18 +18,6 @@ public abstract class PropertyHelper implements IProperty
         return this.name;
     }
 
-    @Override
-    public Class func_177699_b()
-    {
-        return this.valueClass;
-    }
-
-    @Override
-    public String toString()
-    {
-        return this.name + "=" + this.func_177700_c();
-    }
-
     /** As in the game: properties of one kind with the same name and value class are equal. */
     @Override
     public boolean equals(Object other)

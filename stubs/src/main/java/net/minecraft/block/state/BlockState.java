@@ -3,11 +3,9 @@ package net.minecraft.block.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +18,8 @@ public class BlockState
     private final Block block;
     /** Properties sorted by name, as the game keeps them. */
     private final List<IProperty> properties;
-    private final List<IBlockState> validStates;
+    /** The first combination. */
+    private final IBlockState baseState;
     /** Each state by its values, listed in property order. */
     private final Map<List<Object>, BlockState.StateImplementation> statesByValues = new HashMap<List<Object>, BlockState.StateImplementation>();
 
@@ -62,45 +61,18 @@ public class BlockState
             combinations = next;
         }
 
-        List<IBlockState> states = new ArrayList<IBlockState>();
         for (List<Object> values : combinations)
         {
             List<Object> key = Collections.unmodifiableList(values);
-            BlockState.StateImplementation state = new BlockState.StateImplementation(key);
-            this.statesByValues.put(key, state);
-            states.add(state);
+            this.statesByValues.put(key, new BlockState.StateImplementation(key));
         }
-        this.validStates = Collections.unmodifiableList(states);
-    }
-
-    /** getValidStates */
-    public List func_177619_a()
-    {
-        return this.validStates;
+        this.baseState = this.statesByValues.get(combinations.get(0));
     }
 
     /** getBaseState: the first combination */
     public IBlockState func_177621_b()
     {
-        return this.validStates.get(0);
-    }
-
-    /** getBlock */
-    public Block func_177622_d()
-    {
-        return this.block;
-    }
-
-    /** getProperties */
-    public Collection func_177623_d()
-    {
-        return this.properties;
-    }
-
-    @Override
-    public String toString()
-    {
-        return "BlockState{block=" + this.block + ", properties=" + this.properties + "}";
+        return this.baseState;
     }
 
     public class StateImplementation implements IBlockState
@@ -113,18 +85,12 @@ public class BlockState
         }
 
         @Override
-        public Collection func_177227_a()
-        {
-            return BlockState.this.properties;
-        }
-
-        @Override
         public Comparable func_177229_b(IProperty property)
         {
             int index = BlockState.this.properties.indexOf(property);
             if (index < 0)
             {
-                throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + BlockState.this);
+                throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + BlockState.this.block);
             }
             return (Comparable)this.values.get(index);
         }
@@ -135,7 +101,7 @@ public class BlockState
             int index = BlockState.this.properties.indexOf(property);
             if (index < 0)
             {
-                throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + BlockState.this);
+                throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + BlockState.this.block);
             }
             if (!property.func_177700_c().contains(value))
             {
@@ -148,27 +114,6 @@ public class BlockState
             List<Object> key = new ArrayList<Object>(this.values);
             key.set(index, value);
             return BlockState.this.statesByValues.get(key);
-        }
-
-        @Override
-        public IBlockState func_177231_a(IProperty property)
-        {
-            Comparable current = this.func_177229_b(property);
-            Iterator iterator = property.func_177700_c().iterator();
-            Object first = null;
-            while (iterator.hasNext())
-            {
-                Object value = iterator.next();
-                if (first == null)
-                {
-                    first = value;
-                }
-                if (value.equals(current))
-                {
-                    return this.func_177226_a(property, (Comparable)(iterator.hasNext() ? iterator.next() : first));
-                }
-            }
-            return this;
         }
 
         @Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.8's IBlockState (one combination of a block's property values; shared instances).
 package net.minecraft.block.state;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -9,17 +8,11 @@ import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState
 {
-    /** getPropertyNames */
-    Collection func_177227_a();
-
     /** getValue */
     Comparable func_177229_b(IProperty property);
 
     /** withProperty: the shared state that differs in this one value */
     IBlockState func_177226_a(IProperty property, Comparable value);
-
-    /** cycleProperty */
-    IBlockState func_177231_a(IProperty property);
 
     /** getProperties */
     Map func_177228_b();

@@ -8,10 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityFX extends Entity {
 
-    /** particleTextureIndexX */
-    protected int field_94054_b;
-    /** particleTextureIndexY */
-    protected int field_94055_c;
     /** particleAge */
     public int field_70546_d;
     /** particleMaxAge */
@@ -46,8 +42,6 @@ public class EntityFX extends Entity {
 
     /** setParticleTextureIndex: a cell of the 16-wide particle sheet. */
     public void func_70536_a(int particleTextureIndex) {
-        this.field_94054_b = particleTextureIndex % 16;
-        this.field_94055_c = particleTextureIndex / 16;
     }
 
     /** renderParticle: drawing is absent. */

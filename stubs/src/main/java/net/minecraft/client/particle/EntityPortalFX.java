@@ -10,18 +10,9 @@ public class EntityPortalFX extends EntityFX {
 
     /** portalParticleScale */
     private float field_70571_a;
-    /** portalPosX */
-    private double field_70574_aq;
-    /** portalPosY */
-    private double field_70573_ar;
-    /** portalPosZ */
-    private double field_70572_as;
 
     public EntityPortalFX(World worldIn, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn) {
         super(worldIn, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn);
-        this.field_70574_aq = xCoordIn;
-        this.field_70573_ar = yCoordIn;
-        this.field_70572_as = zCoordIn;
         float f = this.field_70146_Z.nextFloat() * 0.6F + 0.4F;
         this.field_70544_f = this.field_70146_Z.nextFloat() * 0.2F + 0.5F;
         this.field_70571_a = this.field_70544_f;

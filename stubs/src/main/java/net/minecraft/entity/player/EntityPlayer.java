@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
@@ -41,17 +40,6 @@ public class EntityPlayer extends EntityLivingBase
         return this.field_71075_bZ.field_75099_e;
     }
 
-    /** attackEntityFrom: no harm while damage is disabled (creative) */
-    @Override
-    public boolean func_70097_a(DamageSource source, float amount)
-    {
-        if (this.field_71075_bZ.field_75102_a)
-        {
-            return false;
-        }
-        return super.func_70097_a(source, amount);
-    }
-
     /** getFoodStats */
     public FoodStats func_71024_bL()
     {
@@ -61,7 +49,7 @@ public class EntityPlayer extends EntityLivingBase
     /** canEat */
     public boolean func_71043_e(boolean ignoreHunger)
     {
-        return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
+        return ignoreHunger || this.field_71100_bB.func_75121_c();
     }
 
     /** getCurrentEquippedItem */
@@ -88,12 +76,6 @@ public class EntityPlayer extends EntityLivingBase
     public ItemStack func_71011_bu()
     {
         return this.field_71074_e;
-    }
-
-    /** getItemInUseCount */
-    public int func_71052_bv()
-    {
-        return this.field_71072_f;
     }
 
     /** isUsingItem */
@@ -128,7 +110,7 @@ public class EntityPlayer extends EntityLivingBase
         }
     }
 
-    /** onUpdate: counts down the item in use (finishing it on the server), then the living update */
+    /** onUpdate: counts down the item in use (finishing it on the server), then the inventory's tick (worn armour acts) */
     @Override
     public void func_70071_h_()
     {
@@ -148,29 +130,16 @@ public class EntityPlayer extends EntityLivingBase
             }
         }
         super.func_70071_h_();
-    }
-
-    /** onLivingUpdate: the inventory's tick (worn armour acts) */
-    @Override
-    public void func_70636_d()
-    {
-        super.func_70636_d();
         this.field_71071_by.func_70429_k();
     }
 
     /** triggerAchievement */
     public void func_71029_a(StatBase stat)
     {
-        this.func_71064_a(stat, 1);
-    }
-
-    /** addStat */
-    public void func_71064_a(StatBase stat, int amount)
-    {
         if (stat != null)
         {
             Integer old = this.stats.get(stat);
-            this.stats.put(stat, Integer.valueOf((old == null ? 0 : old.intValue()) + amount));
+            this.stats.put(stat, Integer.valueOf((old == null ? 0 : old.intValue()) + 1));
         }
     }
 

@@ -25,18 +25,6 @@ public class InventoryPlayer
         return this.field_70461_c < 9 && this.field_70461_c >= 0 ? this.field_70462_a[this.field_70461_c] : null;
     }
 
-    /** getSizeInventory */
-    public int func_70302_i_()
-    {
-        return this.field_70462_a.length + this.field_70460_b.length;
-    }
-
-    /** getStackInSlot: main slots, then armour slots */
-    public ItemStack func_70301_a(int index)
-    {
-        return index >= this.field_70462_a.length ? this.field_70460_b[index - this.field_70462_a.length] : this.field_70462_a[index];
-    }
-
     /** setInventorySlotContents: main slots, then armour slots */
     public void func_70299_a(int index, ItemStack stack)
     {
@@ -48,12 +36,6 @@ public class InventoryPlayer
         {
             this.field_70462_a[index] = stack;
         }
-    }
-
-    /** armorItemInSlot */
-    public ItemStack func_70440_f(int slot)
-    {
-        return this.field_70460_b[slot];
     }
 
     /** decrementAnimations: each tick; Forge lets each worn armour piece act (onArmorTick) */

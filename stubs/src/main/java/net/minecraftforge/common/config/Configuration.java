@@ -29,12 +29,7 @@ public class Configuration
 
 	public Property get(String category, String key, int defaultValue)
 	{
-		return get(category, key, defaultValue, null);
-	}
-
-	public Property get(String category, String key, int defaultValue, String comment)
-	{
-		Property prop = get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER);
+		Property prop = get(category, key, Integer.toString(defaultValue), Property.Type.INTEGER);
 		if (!prop.isIntValue())
 			prop.set(defaultValue);
 		return prop;
@@ -42,18 +37,13 @@ public class Configuration
 
 	public Property get(String category, String key, boolean defaultValue)
 	{
-		return get(category, key, defaultValue, null);
-	}
-
-	public Property get(String category, String key, boolean defaultValue, String comment)
-	{
-		Property prop = get(category, key, Boolean.toString(defaultValue), comment, Property.Type.BOOLEAN);
+		Property prop = get(category, key, Boolean.toString(defaultValue), Property.Type.BOOLEAN);
 		if (!prop.isBooleanValue())
 			prop.set(defaultValue);
 		return prop;
 	}
 
-	private Property get(String category, String key, String defaultValue, String comment, Property.Type type)
+	private Property get(String category, String key, String defaultValue, Property.Type type)
 	{
 		Map<String, Property> cat = categories.get(category);
 		if (cat == null)
@@ -69,7 +59,6 @@ public class Configuration
 		}
 		prop.setType(type);
 		prop.setDefaultValue(defaultValue);
-		prop.comment = comment;
 		return prop;
 	}
 
@@ -137,9 +126,6 @@ public class Configuration
 				out.write(quote(cat.getKey()) + " {" + NL);
 				for (Property prop : cat.getValue().values())
 				{
-					if (prop.comment != null)
-						for (String c : prop.comment.split("\n"))
-							out.write("    # " + c + NL);
 					out.write("    " + prop.getType().getID() + ":" + quote(prop.getName()) + "=" + prop.getString() + NL);
 				}
 				out.write("}" + NL + NL + NL);

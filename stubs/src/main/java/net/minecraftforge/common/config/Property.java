@@ -1,11 +1,11 @@
-// Stand-in for Forge's config Property: one typed value (kept as text) with its default and comment.
+// Stand-in for Forge's config Property: one typed value (kept as text) with its default.
 package net.minecraftforge.common.config;
 
 public class Property
 {
 	public enum Type
 	{
-		STRING('S'), INTEGER('I'), BOOLEAN('B'), DOUBLE('D');
+		STRING('S'), INTEGER('I'), BOOLEAN('B');
 
 		private final char id;
 
@@ -32,7 +32,6 @@ public class Property
 	private String value;
 	private String defaultValue;
 	private Type type;
-	public String comment;
 
 	public Property(String name, String value, Type type)
 	{

@@ -35,9 +35,9 @@ public class Loader
 	/**
 	 * Stand-in entry: instantiates each @Mod class in order, then runs every mod's preInit
 	 * handlers, then every mod's init handlers, then every mod's postInit handlers. The config
-	 * folder is gameDir/config. Returns the mod instances.
+	 * folder is gameDir/config.
 	 */
-	public static List<Object> loadMods(File gameDir, Side side, List<Class<?>> modClasses)
+	public static void loadMods(File gameDir, Side side, List<Class<?>> modClasses)
 	{
 		File configDir = new File(gameDir, "config");
 		configDir.mkdirs();
@@ -73,7 +73,6 @@ public class Loader
 			callHandlers(mods.get(i), ids.get(i), new FMLInitializationEvent(side));
 		for (int i = 0; i < mods.size(); i++)
 			callHandlers(mods.get(i), ids.get(i), new FMLPostInitializationEvent(side));
-		return mods;
 	}
 
 	private static void callHandlers(Object mod, String modId, FMLStateEvent event)

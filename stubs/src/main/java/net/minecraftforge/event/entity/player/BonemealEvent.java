@@ -9,16 +9,12 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BonemealEvent extends Event
 {
-	public final EntityPlayer entityPlayer;
 	public final World world;
 	public final BlockPos pos;
-	public final IBlockState block;
 
 	public BonemealEvent(EntityPlayer player, World world, BlockPos pos, IBlockState block)
 	{
-		this.entityPlayer = player;
 		this.world = world;
 		this.pos = pos;
-		this.block = block;
 	}
 }

@@ -9,16 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class UseHoeEvent extends Event
 {
-	public final EntityPlayer entityPlayer;
-	public final ItemStack current;
-	public final World world;
-	public final BlockPos pos;
-
 	public UseHoeEvent(EntityPlayer player, ItemStack current, World world, BlockPos pos)
 	{
-		this.entityPlayer = player;
-		this.current = current;
-		this.world = world;
-		this.pos = pos;
 	}
 }

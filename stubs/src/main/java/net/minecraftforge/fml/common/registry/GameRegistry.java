@@ -126,13 +126,11 @@ public class GameRegistry
 	{
 		public final ItemStack input;
 		public final ItemStack output;
-		public final float experience;
 
-		public Smelting(ItemStack input, ItemStack output, float experience)
+		public Smelting(ItemStack input, ItemStack output)
 		{
 			this.input = input;
 			this.output = output;
-			this.experience = experience;
 		}
 	}
 
@@ -239,11 +237,6 @@ public class GameRegistry
 		recipes.add(new ShapedRecipe(width, rows.size(), items, output));
 	}
 
-	public static void addShapedRecipe(ItemStack output, Object... params)
-	{
-		addRecipe(output, params);
-	}
-
 	/** Shapeless recipe: ItemStack as given, Item and Block at meta 0 (as the game does). */
 	public static void addShapelessRecipe(ItemStack output, Object... params)
 	{
@@ -293,7 +286,7 @@ public class GameRegistry
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp)
 	{
-		smelting.add(new Smelting(input, output, xp));
+		smelting.add(new Smelting(input, output));
 	}
 
 	/** Stand-in lookup: what the furnace makes of the stack (null if nothing). */
