@@ -130,30 +130,6 @@ public class SpecialBonemealTest {
 	}
 
 	@Test
-	public void dandelionAndAlliumBecomeTheirGiantForms() {
-		World world = worldWith(Blocks.field_150327_N.func_176223_P(), false);
-		ItemStack stack = new ItemStack(ItemFCAPI.FCSpezialBonemeal, 2);
-		EntityPlayer player = ModStart.player(world, stack);
-		assertTrue(use(stack, player, world, FLOWER));
-		assertEquals(1, stack.field_77994_a);
-		assertSame(BlockFCAPI.FCStem.func_176223_P(), world.func_180495_p(FLOWER.func_177982_a(0, 4, 0)));
-		assertSame(BlockFCAPI.FCLeaves.func_176223_P(), world.func_180495_p(FLOWER.func_177982_a(0, 2, 2)));
-		assertSame(petal(BlockFCPetal.EnumType.YELLOW), world.func_180495_p(FLOWER.func_177982_a(0, 5, 0)));
-		assertSame(BlockFCAPI.FCStamen.func_176223_P(), world.func_180495_p(FLOWER.func_177982_a(0, 6, 0)));
-		assertSame(petal(BlockFCPetal.EnumType.YELLOW), world.func_180495_p(FLOWER.func_177982_a(2, 7, 1)));
-
-		world = worldWith(red(BlockFlower.EnumFlowerType.ALLIUM), false);
-		player = ModStart.player(world, stack);
-		assertTrue(use(stack, player, world, FLOWER));
-		assertEquals(0, stack.field_77994_a);
-		assertSame(BlockFCAPI.FCStem.func_176223_P(), world.func_180495_p(FLOWER));
-		assertSame(BlockFCAPI.FCLeaves.func_176223_P(), world.func_180495_p(FLOWER.func_177982_a(0, 0, 1)));
-		assertSame(BlockFCAPI.FCStem.func_176223_P(), world.func_180495_p(FLOWER.func_177982_a(0, 5, 1)));
-		assertSame(petal(BlockFCPetal.EnumType.MAGENTA), world.func_180495_p(FLOWER.func_177982_a(0, 6, 1)));
-		assertSame(BlockFCAPI.FCStamen.func_176223_P(), world.func_180495_p(FLOWER.func_177982_a(0, 8, 1)));
-	}
-
-	@Test
 	public void everyFlowerVariantBuildsItsOwnGiantForm() {
 		Map<IBlockState, WorldGenerator> giants = new LinkedHashMap<IBlockState, WorldGenerator>();
 		giants.put(mod(BlockFCFlower.EnumFlowerType.BLACKROSE), new GenBIGFLOWERblackrose(true));
