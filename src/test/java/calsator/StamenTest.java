@@ -70,7 +70,7 @@ public class StamenTest {
 		assertEquals(y + my * (2 * t * t - t), fx.field_70163_u, EPS);
 		assertEquals(z + mz * (2 * t * t - t), fx.field_70161_v, EPS);
 
-		// Half its life: size and light part way up (the portal's brightening and the stamen's add up).
+		// Half its life: size and light part way up.
 		int half = life / 2;
 		for (int i = quarter + 1; i < half; i++)
 			renderer.func_78868_a();
@@ -78,9 +78,8 @@ public class StamenTest {
 		fx.func_180434_a(null, null, 0.0F, 0, 0, 0, 0, 0);
 		float halfScale = fx.field_70544_f;
 		double th = (double) half / life;
-		int added = (int) (Math.pow(th, 4) * 240.0D);
-		assertEquals(Math.min(240, 2 * added) << 16, fx.func_70070_b(0.0F));
-		assertEquals(Math.pow(th, 4) * (2 - Math.pow(th, 4)), fx.func_70013_c(0.0F), EPS);
+		assertEquals((int) (Math.pow(th, 4) * 240.0D) << 16, fx.func_70070_b(0.0F));
+		assertEquals(Math.pow(th, 4), fx.func_70013_c(0.0F), EPS);
 
 		// End of its life: full size and full light, still alive.
 		for (int i = half; i < life; i++)

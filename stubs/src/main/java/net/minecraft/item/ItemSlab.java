@@ -37,64 +37,36 @@ public class ItemSlab extends ItemBlock
     }
 
     /**
-     * onItemUse: the top of a bottom half (or the underside of a top half) of the same variant becomes
-     * the double slab; else a matching half on the clicked face does; else the item places as a block.
+     * onItemUse: a half of the same variant on the clicked spot (its open side clicked) or on the spot
+     * beside the clicked face becomes the double slab; else the item places its block.
      */
     @Override
     public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
     {
-        if (stack.field_77994_a == 0)
+        if (stack.field_77994_a == 0 || !playerIn.func_175151_a(pos.func_177972_a(side), side, stack))
         {
             return false;
         }
-        else if (!playerIn.func_175151_a(pos.func_177972_a(side), side, stack))
+        BlockSlab.EnumBlockHalf openHalf = side == EnumFacing.UP ? BlockSlab.EnumBlockHalf.BOTTOM : side == EnumFacing.DOWN ? BlockSlab.EnumBlockHalf.TOP : null;
+        if (openHalf != null && this.merge(stack, worldIn, pos, openHalf) || this.merge(stack, worldIn, pos.func_177972_a(side), null))
         {
-            return false;
+            return true;
         }
-        else
-        {
-            Object variant = this.field_150949_c.func_176553_a(stack);
-            IBlockState state = worldIn.func_180495_p(pos);
-
-            if (state.func_177230_c() == this.field_150949_c)
-            {
-                IProperty variantProperty = this.field_150949_c.func_176551_l();
-                Comparable value = state.func_177229_b(variantProperty);
-                BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf)state.func_177229_b(BlockSlab.field_176554_a);
-
-                if ((side == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP) && value == variant)
-                {
-                    IBlockState doubleState = this.field_179226_c.func_176223_P().func_177226_a(variantProperty, value);
-                    if (worldIn.func_180501_a(pos, doubleState, 3))
-                    {
-                        --stack.field_77994_a;
-                    }
-                    return true;
-                }
-            }
-
-            return this.func_180615_a(stack, worldIn, pos.func_177972_a(side), variant) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
-        }
+        return super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
     }
 
-    /** tryPlace: a half of the same variant at pos becomes the double slab */
-    private boolean func_180615_a(ItemStack stack, World worldIn, BlockPos pos, Object variantInStack)
+    /** Turns a half slab at pos of the stack's variant (and of the given half, if any) into the double slab. */
+    private boolean merge(ItemStack stack, World worldIn, BlockPos pos, BlockSlab.EnumBlockHalf half)
     {
         IBlockState state = worldIn.func_180495_p(pos);
-        if (state.func_177230_c() == this.field_150949_c)
+        IProperty variant = this.field_150949_c.func_176551_l();
+        if (state.func_177230_c() != this.field_150949_c || state.func_177229_b(variant) != this.field_150949_c.func_176553_a(stack)
+            || half != null && state.func_177229_b(BlockSlab.field_176554_a) != half)
         {
-            IProperty variantProperty = this.field_150949_c.func_176551_l();
-            Comparable value = state.func_177229_b(variantProperty);
-            if (value == variantInStack)
-            {
-                IBlockState doubleState = this.field_179226_c.func_176223_P().func_177226_a(variantProperty, value);
-                if (worldIn.func_180501_a(pos, doubleState, 3))
-                {
-                    --stack.field_77994_a;
-                }
-                return true;
-            }
+            return false;
         }
-        return false;
+        worldIn.func_180501_a(pos, this.field_179226_c.func_176223_P().func_177226_a(variant, state.func_177229_b(variant)), 3);
+        --stack.field_77994_a;
+        return true;
     }
 }

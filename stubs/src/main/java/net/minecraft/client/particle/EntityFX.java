@@ -35,9 +35,8 @@ public class EntityFX extends Entity {
         this.field_70552_h = 1.0F;
         this.field_70553_i = 1.0F;
         this.field_70551_j = 1.0F;
-        this.field_70544_f = (this.field_70146_Z.nextFloat() * 0.5F + 0.5F) * 2.0F;
-        this.field_70547_e = (int)(4.0F / (this.field_70146_Z.nextFloat() * 0.9F + 0.1F));
-        this.field_70546_d = 0;
+        this.field_70544_f = 1.0F;
+        this.field_70547_e = 20;
     }
 
     /** setParticleTextureIndex: a cell of the 16-wide particle sheet. */
