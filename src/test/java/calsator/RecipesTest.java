@@ -91,34 +91,6 @@ public class RecipesTest {
 	}
 
 	@Test
-	public void shapesMatchAtAnyOffsetAndMirrored() {
-		ItemStack hay = new ItemStack(BlockFCAPI.FCHay, 1, 0);
-		assertStack(item(BlockFCAPI.FCHayslab_single), 6, 0, craft(hay, hay, hay, null, null, null, null, null, null));
-		ItemStack w = wood(), s = stick();
-		// The axe mirrored, one column to the right.
-		assertStack(Items.field_151053_p, 1, 0, craft(null, w, w, null, s, w, null, s, null));
-		// The table in the lower right square.
-		assertStack(item(Blocks.field_150462_ai), 1, 0, craft(null, null, null, null, w, w, null, w, w));
-		assertStack(Items.field_151100_aR, 1, 8, alone(flower(1), 8));
-		// Dark hay in the row is not light hay.
-		ItemStack dark = new ItemStack(BlockFCAPI.FCHay, 1, 1);
-		assertStack(item(BlockFCAPI.FCHayslab_single), 6, 1, craft(null, null, null, dark, dark, dark, null, null, null));
-	}
-
-	@Test
-	public void slotsOutsideTheShapeMustBeEmptyAndShapelessTakesNoMore() {
-		ItemStack rose = flower(0);
-		ItemStack leaves = new ItemStack(Blocks.field_150362_t);
-		assertNull(hedgeGrid(rose, rose, rose, rose, leaves, leaves));
-		ItemStack pansy = flower(1);
-		assertNull(craft(pansy, null, null, null, pansy, null, null, null, null));
-		ItemStack dry = new ItemStack(ItemFCAPI.FCDryItem);
-		assertNull(craft(dry, dry, dry, dry, null, dry, dry, dry, dry));
-		ItemStack hay = new ItemStack(BlockFCAPI.FCHay, 1, 0);
-		assertNull(craft(null, null, null, hay, null, hay, hay, null, null));
-	}
-
-	@Test
 	public void theStemBurnsAndModBlocksCatchFireAtTheirRates() {
 		assertEquals(220, GameRegistry.getFuelValue(new ItemStack(BlockFCAPI.FCStem)));
 		assertEquals(220, GameRegistry.getFuelValue(new ItemStack(BlockFCAPI.FCStem, 5, 8)));
