@@ -19,6 +19,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
@@ -70,7 +71,7 @@ public class BonemealTest {
 	}
 
 	@Test
-	public void bonemealOnStoneLeavesNoFlowers() {
+	public void bonemealOnStoneOrOnTheClientLeavesNoFlowers() {
 		// Some stone in the grass field: a 7x7 patch, bonemeal on its centre.
 		World world = ModStart.grassWorld();
 		ModStart.fill(world, 4, 63, 4, 10, 63, 10, Blocks.field_150348_b.func_176223_P());
@@ -79,5 +80,10 @@ public class BonemealTest {
 			bonemeal(world, target);
 		assertEquals(new ArrayList<BlockPos>(), aboveFloor(world));
 		assertFalse(world.func_175623_d(target));
+
+		// The server's walk alone plants flowers; the client's own would differ from it.
+		World client = ModStart.grassWorld(new BiomeGenBase(200), true);
+		bonemeal(client, target);
+		assertEquals(new ArrayList<BlockPos>(), aboveFloor(client));
 	}
 }

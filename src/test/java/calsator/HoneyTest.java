@@ -2,7 +2,6 @@ package calsator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -94,11 +93,11 @@ public class HoneyTest {
 		assertEquals(1, raw.func_70651_bq().size());
 		assertEffect(raw, Potion.field_76424_c, 15 * 20);
 
-		// Honey bread's second effect replaces its first (poison): it keeps speed for 30 seconds.
+		// Honey bread gives both its effects: poison for 10 seconds and speed for 30.
 		EntityPlayer bread = eat(ItemFCAPI.FCHoneyBread);
 		assertEquals(16, bread.func_71024_bL().func_75116_a());
-		assertEquals(1, bread.func_70651_bq().size());
+		assertEquals(2, bread.func_70651_bq().size());
+		assertEffect(bread, Potion.field_76436_u, 10 * 20);
 		assertEffect(bread, Potion.field_76424_c, 30 * 20);
-		assertNull(bread.func_70660_b(Potion.field_76436_u));
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.UseHoeEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
@@ -111,6 +112,14 @@ public class MagicWandTest {
 		assertTrue(changed(world).isEmpty());
 		assertEquals(0, wand.func_77952_i());
 		assertEquals(1, wand.field_77994_a);
+	}
+
+	@Test
+	public void onTheClientNoFlowerIsPlaced() {
+		World client = ModStart.grassWorld(new BiomeGenBase(200), true);
+		ItemStack wand = new ItemStack(ItemFCAPI.FCMagicwand);
+		use(wand, ModStart.player(client, wand), client, new BlockPos(7, 63, 7));
+		assertTrue(changed(client).isEmpty());
 	}
 
 	@Test

@@ -176,9 +176,11 @@ public class SpecialBonemealTest {
 	}
 
 	@Test
-	public void onAnyOtherBlockOneIsUsedAndNothingGrows() {
-		for (IBlockState ground : new IBlockState[] {Blocks.field_150346_d.func_176223_P(), Blocks.field_150348_b.func_176223_P()}) {
-			World world = worldWith(ground, false);
+	public void onAnyOtherBlockOrAFlowerOnFarmlandOneIsUsedAndNothingGrows() {
+		// A flower on farmland: its giant form needs dirt or grass below, so the flower stays.
+		World farm = worldWith(mod(BlockFCFlower.EnumFlowerType.BLACKROSE), false);
+		farm.func_180501_a(FLOWER.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 2);
+		for (World world : new World[] {worldWith(Blocks.field_150346_d.func_176223_P(), false), worldWith(Blocks.field_150348_b.func_176223_P(), false), farm}) {
 			Map<BlockPos, IBlockState> before = around(world);
 			ItemStack stack = new ItemStack(ItemFCAPI.FCSpezialBonemeal, 3);
 			assertTrue(use(stack, ModStart.player(world, stack), world, FLOWER));

@@ -14,6 +14,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class FCBonemealEvent {
     @SubscribeEvent
     public void onUseBonemeal(BonemealEvent event){
+        // Only the server grows flowers, and only from bonemeal used on grass.
+        if (event.world.field_72995_K || event.block.func_177230_c() != Blocks.field_150349_c) return;
         BlockPos pos2 = event.pos.func_177984_a();
         Random rand = new Random();
         World world = event.world;

@@ -19,8 +19,8 @@ public class FCRegisterBlocks {
 	 * registration calls receive null.
 	 */
 	public static void registerBlocks(){
-        // The returned value is ignored, so this call has no effect on registration.
-        EntityEnderman.getCarriable(BlockFCAPI.FCFlower);
+        // Endermen may pick up the mod's flowers, as they do the game's own.
+        EntityEnderman.setCarriable(BlockFCAPI.FCFlower, true);
                
         // substring(5) drops the first five characters of the name returned by func_149739_a. That
         // name must be at least five characters long, or substring throws

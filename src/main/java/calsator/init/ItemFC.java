@@ -44,8 +44,8 @@ public class ItemFC {
 		.func_77625_d(1)
 		.func_77655_b("fchoneypotion")
 		.func_77637_a(Modflowercraft.tabFC);
-		// Two effects are chained here. Each call to func_77844_a is given a different effect,
-		// with 10 and 30 as its second argument.
+		// Two effects are chained here, and eating gives both. Each call to func_77844_a is given a
+		// different effect, with 10 and 30 as its second argument.
 		ItemFCAPI.FCHoneyBread = new ItemFCFood(6,0.3F)
 		.func_77844_a(Potion.field_76436_u.field_76415_H, 10, 0, 1.0F)
 		.func_77844_a(Potion.field_76424_c.field_76415_H, 30, 0, 1.0F)

@@ -27,7 +27,7 @@ public class ItemFCMagicwand
   extends Item
 {
   public ItemFCMagicwand() {
-    func_77627_a(true);
+    func_77627_a(false);
     func_77625_d(1);
     // Each successful use in func_180614_a costs 1, and each useWand call costs 5.
     func_77656_e(10);
@@ -70,15 +70,16 @@ public class ItemFCMagicwand
                 // (-1..1)*(0..2)/2 gives -1 or +1 each with chance 1/9 and 0 otherwise.
                 pos2 = pos2.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
                 // A failed step abandons the whole attempt, not just that step. Attempts with no
-                // steps skip this ground check entirely, so only func_175623_d and func_180671_f
-                // gate them.
+                // steps skip this ground check entirely, so only the side, func_175623_d and
+                // func_180671_f gate them.
                 if (worldIn.func_180495_p(pos2.func_177977_b()).func_177230_c() != Blocks.field_150349_c || worldIn.func_180495_p(pos2).func_177230_c().func_149721_r())
                 {
                     continue attempts;
                 }
             }
   
-            if (worldIn.func_175623_d(pos2)) {
+            // Only the server places flowers: the client's own rolls would differ from its.
+            if (!worldIn.field_72995_K && worldIn.func_175623_d(pos2)) {
           		// There are 25 equally likely outcomes: 0-14 are BlockFCFlower variants, 15 is
           		// Blocks.field_150327_N and 16-24 are Blocks.field_150328_O variants. The bound
           		// must match the branches, or added ones stay unreachable.

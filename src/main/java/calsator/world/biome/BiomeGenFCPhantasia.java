@@ -225,13 +225,13 @@ public BiomeGenFCPhantasia(){
     }
 	
 	 /**
-	  * Picks a vanilla flower type from one rand.nextInt(8) draw. The result depends only on rand;
+	  * Picks a vanilla flower type from one rand.nextInt(10) draw. The result depends only on rand;
 	  * pos is not read.
 	  */
 	 public BlockFlower.EnumFlowerType func_180623_a(Random rand, BlockPos pos)
 	    {
 	        // The value in i selects the entry in the conditional chain below.
-	        int i = rand.nextInt(8);
+	        int i = rand.nextInt(10);
 	        return i == 0 ? BlockFlower.EnumFlowerType.ALLIUM : (i == 1 ? BlockFlower.EnumFlowerType.BLUE_ORCHID : (i == 2 ? BlockFlower.EnumFlowerType.DANDELION : (i == 3 ? BlockFlower.EnumFlowerType.HOUSTONIA : (i == 4 ? BlockFlower.EnumFlowerType.ORANGE_TULIP : (i == 5 ? BlockFlower.EnumFlowerType.OXEYE_DAISY : (i == 6 ? BlockFlower.EnumFlowerType.PINK_TULIP : (i == 7 ? BlockFlower.EnumFlowerType.POPPY : (i == 8 ? BlockFlower.EnumFlowerType.RED_TULIP : BlockFlower.EnumFlowerType.WHITE_TULIP))))))));
 	    }
     /**

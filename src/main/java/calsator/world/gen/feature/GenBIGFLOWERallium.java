@@ -149,11 +149,10 @@ public class GenBIGFLOWERallium extends WorldGenerator
         	
         	
         	
-        	// Both branches return true, so callers cannot tell a placed bloom from rejected
-        	// ground.
+        	// Rejected ground returns false, so callers can tell a placed bloom from it.
         	return true;
         } else {
-        	return true;
+        	return false;
         }
     }
 }

@@ -32,7 +32,7 @@ public class GenBIGFLOWERblackrose extends WorldGenerator
     	// replaces whatever is there.
     	Block block1 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
     	if (block1 != Blocks.field_150346_d && block1 != Blocks.field_150349_c)
-    	return true;
+    	return false;
     	// Nothing checks that the space above is free, so every block in the shape overwrites the
     	// existing block, up to ten blocks above pos.
     	worldIn.func_175656_a(pos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());

@@ -29,8 +29,8 @@ public class GenBIGFLOWERblowball extends WorldGenerator
 
     /**
      * Places the flower with its stem base at position, but only when the block directly below is
-     * dirt or grass. Otherwise nothing is placed. True is returned in both cases, so a caller
-     * cannot use the result to tell whether the flower was built. No block in the box is checked
+     * dirt or grass. Otherwise nothing is placed and false is returned, so a caller can use the
+     * result to tell whether the flower was built. No block in the box is checked
      * for air first, so existing terrain or structures inside it are overwritten.
      */
     @Override
@@ -160,9 +160,9 @@ public class GenBIGFLOWERblowball extends WorldGenerator
       worldIn.func_175656_a(position.func_177982_a(-1, 11, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.WHITE));
       worldIn.func_175656_a(position.func_177982_a(0, 11, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.WHITE));
       worldIn.func_175656_a(position.func_177982_a(1, 11, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.WHITE));
-      
+      return true;
   }
-        // The method reaches here whether or not the ground check passed.
-        return true;
+        // The method reaches here only when the ground check failed.
+        return false;
     }
 }

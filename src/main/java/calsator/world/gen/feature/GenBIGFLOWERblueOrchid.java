@@ -130,9 +130,10 @@ public class GenBIGFLOWERblueOrchid extends WorldGenerator {
 			worldIn.func_175656_a(position.func_177982_a(1, 7, 4), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.LIGHTBLUE));
 			// The horizontal stem along the X axis ends this branch beside the petal at x=1, z=4.
 			worldIn.func_175656_a(position.func_177982_a(2, 7, 4), BlockFCAPI.FCStem.func_176223_P().func_177226_a(BlockFCStem.field_176298_M, EnumFacing.Axis.X));
+			return true;
 		}
-		// Returns true even when the soil check fails and nothing is placed, so callers cannot
-		// tell from the result whether a flower was generated.
-		return true;
+		// Returns false when the soil check fails and nothing is placed, so callers can tell
+		// from the result whether a flower was generated.
+		return false;
     }
 }

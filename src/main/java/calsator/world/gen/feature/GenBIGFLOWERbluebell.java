@@ -30,8 +30,8 @@ public class GenBIGFLOWERbluebell extends WorldGenerator
 	}
 
 	/**
-	 * Always returns true, even when the ground check fails and nothing is placed. Callers
-	 * therefore cannot use the result to tell whether the flower was generated.
+	 * Returns false when the ground check fails and nothing is placed. Callers can therefore
+	 * use the result to tell whether the flower was generated.
 	 */
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
@@ -130,9 +130,9 @@ public class GenBIGFLOWERbluebell extends WorldGenerator
 			worldIn.func_175656_a(pos.func_177982_a(0, 14, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.LIGHTBLUE));
 			worldIn.func_175656_a(pos.func_177982_a(0, 14, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.LIGHTBLUE));
 			worldIn.func_175656_a(pos.func_177982_a(0, 14, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.LIGHTBLUE));
-
+			return true;
 		}
-		return true;
+		return false;
 	}
 
 }

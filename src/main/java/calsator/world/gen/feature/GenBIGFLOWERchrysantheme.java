@@ -30,10 +30,10 @@ extends WorldGenerator
 	{
 		// Only grows on dirt or grass
 		Block ground = par1World.func_180495_p(par3BlockPos.func_177977_b()).func_177230_c();
-		// Returning true even when the ground is rejected means the caller cannot tell a skipped
-		// placement from a successful one.
+		// Returning false when the ground is rejected lets the caller tell a skipped placement
+		// from a successful one.
 		if(ground != Blocks.field_150346_d && ground != Blocks.field_150349_c)
-			return true;
+			return false;
 		// Offset (0, 0, 0) is the given position itself, so the stem replaces the block that was
 		// checked as sitting above dirt or grass. The stem continues straight up through y+5, and
 		// the petal layers start at y+6.

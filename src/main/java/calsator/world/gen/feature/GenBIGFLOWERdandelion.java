@@ -26,8 +26,8 @@ public class GenBIGFLOWERdandelion extends WorldGenerator
     }
 
     /**
-     * Always returns true, even when nothing is placed because the ground check fails, so a caller
-     * cannot use the result to tell whether a flower was generated.
+     * Returns false when nothing is placed because the ground check fails, so a caller can use
+     * the result to tell whether a flower was generated.
      */
     @Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
@@ -42,7 +42,7 @@ public class GenBIGFLOWERdandelion extends WorldGenerator
     	// returns before touching the world.
     	if ((block != Blocks.field_150346_d) && (block != Blocks.field_150349_c))
     	{
-    		return true;
+    		return false;
     	}
 
     	// Blocks are set one by one with no check for what already occupies each cell, so the

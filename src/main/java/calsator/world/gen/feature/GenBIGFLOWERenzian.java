@@ -27,7 +27,7 @@ public class GenBIGFLOWERenzian extends WorldGenerator
     }
 
     /**
-     * Always returns true, including when the ground check fails and nothing is placed.
+     * Returns false when the ground check fails and nothing is placed, true otherwise.
      */
     @Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
@@ -41,7 +41,7 @@ public class GenBIGFLOWERenzian extends WorldGenerator
     	// before any block is set.
     	if ((block != Blocks.field_150346_d) && (block != Blocks.field_150349_c))
     	{
-    		return true;
+    		return false;
     	}
 
     	// Each block is set with no check of what already occupies the cell, so the shape replaces

@@ -34,8 +34,8 @@ public class GenBIGFLOWERfoxgloves extends WorldGenerator {
     {
 //    	only generate on dirt or grass
         Block block1 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-        // If the ground test fails, nothing is placed. The method still reaches the final return,
-        // so the result does not show whether a flower was built.
+        // If the ground test fails, nothing is placed and the method reaches the final return,
+        // so the result shows whether a flower was built.
         if (block1 == Blocks.field_150346_d || block1 == Blocks.field_150349_c)
         {
     	// The base layer is a plus of five stem blocks at y 0, centred on pos. The four arms sit
@@ -114,11 +114,11 @@ public class GenBIGFLOWERfoxgloves extends WorldGenerator {
     	worldIn.func_175656_a(pos.func_177982_a(0, 11, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.ORANGE));
     	worldIn.func_175656_a(pos.func_177982_a(1, 11, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.ORANGE));
     	worldIn.func_175656_a(pos.func_177982_a(1, 12, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.ORANGE));
+        return true;
         }
         
         
-        // This is reached whether or not the ground check passed, so true only means the method
-        // finished.
-        return true;
+        // This is reached only when the ground check failed.
+        return false;
     }
 }

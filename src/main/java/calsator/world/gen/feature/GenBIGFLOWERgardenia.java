@@ -30,7 +30,7 @@ public class GenBIGFLOWERgardenia extends WorldGenerator {
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
 		// only generate on dirt or grass
 		Block block1 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-		// When the ground check fails, no blocks are placed, but the method still returns true.
+		// When the ground check fails, no blocks are placed and the method returns false.
 		if (block1 == Blocks.field_150346_d || block1 == Blocks.field_150349_c) {
 		worldIn.func_175656_a(pos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(0, 1, 0), BlockFCAPI.FCStem.func_176223_P());
@@ -110,9 +110,10 @@ public class GenBIGFLOWERgardenia extends WorldGenerator {
 		// total height of 12 blocks.
 		worldIn.func_175656_a(pos.func_177982_a(-1, 11, 1), BlockFCAPI.FCPetal.func_176223_P()
 				.func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.SILVER));
-		}
-		// This reports true even when the ground check skipped all placement.
 		return true;
+		}
+		// This reports false when the ground check skipped all placement.
+		return false;
 
 	}
 }

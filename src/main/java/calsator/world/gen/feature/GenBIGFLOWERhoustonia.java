@@ -27,9 +27,9 @@ public class GenBIGFLOWERhoustonia extends WorldGenerator
         
         // Only the block directly under the origin is checked, so dirt or grass there is enough
         // even if the rest of the footprint is steep, in water or already built on. The method
-        // returns true both here and at the end, so a caller cannot use the result to tell whether
+        // returns false here and true at the end, so a caller can use the result to tell whether
         // anything was placed.
-        if (blockBelow != Blocks.field_150346_d && blockBelow != Blocks.field_150349_c){return true;}
+        if (blockBelow != Blocks.field_150346_d && blockBelow != Blocks.field_150349_c){return false;}
         
         // From here on, every block is set with no check of what is already there, so anything in
         // the way is replaced. The layer at y offset 0 replaces the origin block itself rather

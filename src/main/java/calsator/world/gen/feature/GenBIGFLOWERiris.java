@@ -27,8 +27,8 @@ public class GenBIGFLOWERiris extends WorldGenerator
     }
 
     /**
-     * Random is ignored, so every iris is identical. The method returns true whether or not
-     * anything was placed, so callers cannot use the result to tell a placement from a rejection.
+     * Random is ignored, so every iris is identical. The method returns false when nothing
+     * was placed, so callers can use the result to tell a placement from a rejection.
      */
     @Override
     public boolean func_180709_b(World world, Random random, BlockPos pos) {
@@ -37,7 +37,7 @@ public class GenBIGFLOWERiris extends WorldGenerator
     	// the flower fills are never checked.
     	Block soil = world.func_180495_p(pos.func_177977_b()).func_177230_c();
     	// Only the two listed soil blocks allow placement. On any other block the method writes
-    	// nothing and still returns true.
+    	// nothing and returns false.
     	if((soil == Blocks.field_150346_d || soil == Blocks.field_150349_c))
     	{
 
@@ -115,8 +115,8 @@ public class GenBIGFLOWERiris extends WorldGenerator
 
         	return true;
     	}
-    	// Reached only when the soil check fails. It still reports success.
-    	return true;
+    	// Reached only when the soil check fails.
+    	return false;
 
 
     }

@@ -27,7 +27,7 @@ public class GenBIGFLOWERlily extends WorldGenerator
 
     /**
      * Random is unused, so each lily is identical and always faces the same way. The method
-     * returns true on both paths, so the result does not show whether the soil check passed.
+     * returns false when the soil check fails, so the result shows whether it passed.
      */
     @Override
     public boolean func_180709_b(World world, Random random, BlockPos pos) {
@@ -36,7 +36,7 @@ public class GenBIGFLOWERlily extends WorldGenerator
     	// the volume it will fill are not checked.
     	Block soil = world.func_180495_p(pos.func_177977_b()).func_177230_c();
     	// Placement needs one of the two listed soil blocks under the origin. Otherwise nothing is
-    	// written and the method still returns true.
+    	// written and the method returns false.
     	if(soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
     	{
 
@@ -142,8 +142,8 @@ public class GenBIGFLOWERlily extends WorldGenerator
 
         	return true;
     	}
-    	// Reached only when the soil check fails. It still reports success.
-    	return true;
+    	// Reached only when the soil check fails.
+    	return false;
 
 
     }

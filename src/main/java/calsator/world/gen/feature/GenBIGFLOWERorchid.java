@@ -31,8 +31,8 @@ public class GenBIGFLOWERorchid extends WorldGenerator
     }
 
     /**
-     * Returns true in every case, even when the soil check fails and nothing is placed. A caller
-     * cannot use the result to tell whether the orchid was built.
+     * Returns false when the soil check fails and nothing is placed, so a caller can use the
+     * result to tell whether the orchid was built.
      */
     @Override
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
@@ -119,11 +119,11 @@ public class GenBIGFLOWERorchid extends WorldGenerator
 		 worldIn.func_175656_a(position.func_177982_a(-3, 8, 5), BlockFCAPI.FCStem.func_176223_P());
 		 worldIn.func_175656_a(position.func_177982_a(-1, 9, 3), BlockFCAPI.FCStem.func_176223_P().func_177226_a(BlockFCStem.field_176298_M, EnumFacing.Axis.Z));
 		 worldIn.func_175656_a(position.func_177982_a(-2, 9, 4), BlockFCAPI.FCStem.func_176223_P().func_177226_a(BlockFCStem.field_176298_M, EnumFacing.Axis.X));
-		 
+		 return true;
       	}
     	
-        // This value does not depend on the soil check above.
-        return true;
+        // Reached only when the soil check above failed.
+        return false;
     }
 	
 }

@@ -27,7 +27,7 @@ public class GenBIGFLOWERoxeyeDaisy extends WorldGenerator
     }
 	
 	/**
-	 * Always returns true, whether or not anything was placed.
+	 * Returns true when the daisy was placed, false when the soil check failed.
 	 */
 	@Override
 	public boolean func_180709_b(World world,Random rand,BlockPos pos)
@@ -82,9 +82,9 @@ public class GenBIGFLOWERoxeyeDaisy extends WorldGenerator
     		world.func_175656_a(pos.func_177982_a(-1, 7, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.WHITE));
     		world.func_175656_a(pos.func_177982_a(0, 7, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.WHITE));
     		world.func_175656_a(pos.func_177982_a(1, 7, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.WHITE));
-    		
+    		return true;
       	}
-        return true;
+        return false;
     }
 	
 }

@@ -95,10 +95,9 @@ public class GenBIGFLOWERpeony extends WorldGenerator
             worldIn.func_175656_a(position.func_177982_a(1, 8, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.PINK));
             worldIn.func_175656_a(position.func_177982_a(0, 8, 3), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.PINK));
 
-            // Both branches return true, so callers get the same result whether or not anything
-            // was placed.
+            // Only this branch returns true, so callers can tell whether anything was placed.
             return true;
         }
-        return true;
+        return false;
     }
 }

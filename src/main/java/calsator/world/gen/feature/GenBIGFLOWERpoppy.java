@@ -106,9 +106,10 @@ public class GenBIGFLOWERpoppy extends WorldGenerator
 				//Row 5
 				worldIn.func_175656_a(pos.func_177982_a(0, 8, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
 				//End Layer 8
+			return true;
 		}
-		// This returns true even when the ground check failed and nothing was placed. Callers
-		// cannot use the result to tell whether the flower grew.
-		return true;
+		// This returns false when the ground check failed and nothing was placed. Callers can
+		// use the result to tell whether the flower grew.
+		return false;
 	}
 }

@@ -127,9 +127,10 @@ public class GenBIGFLOWERredrose extends WorldGenerator
 			//Row 2
 			worldIn.func_175656_a(pos.func_177982_a(0, 10, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
 			//End Layer 10
+			return true;
 		}
-		// This returns true even when the ground check failed and nothing was placed. Callers
-		// cannot use the result to tell whether the rose grew.
-		return true;
+		// This returns false when the ground check failed and nothing was placed. Callers can
+		// use the result to tell whether the rose grew.
+		return false;
 	}
 }

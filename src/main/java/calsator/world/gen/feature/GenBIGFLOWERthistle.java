@@ -41,9 +41,9 @@ public class GenBIGFLOWERthistle
         // Only the two listed Blocks constants count as valid ground. Any other block below,
         // including air or water, stops the build before a single block is placed.
         if (id.func_177230_c() != Blocks.field_150346_d && id.func_177230_c() != Blocks.field_150349_c) {
-            // The method also returns true when it skips, so a caller cannot use the result to
-            // tell a placed flower from a rejected spot.
-            return true;
+            // The method returns false when it skips, so a caller can use the result to tell a
+            // placed flower from a rejected spot.
+            return false;
         }
         //block 0
         world.func_175656_a(pos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());

@@ -43,9 +43,9 @@ public class GenBIGFLOWERtulipOrange
         // Only the two listed Blocks constants are accepted as ground. Any other block below, air
         // included, aborts the build with nothing placed.
         if (id.func_177230_c() != Blocks.field_150346_d && id.func_177230_c() != Blocks.field_150349_c) {
-            // The method still reports true after skipping, so the return value does not show
-            // whether the tulip was built.
-            return true;
+            // The method reports false after skipping, so the return value shows whether the
+            // tulip was built.
+            return false;
         }
         //block 0
         world.func_175656_a(pos.func_177982_a(0, 0, -1), BlockFCAPI.FCLeaves.func_176223_P());

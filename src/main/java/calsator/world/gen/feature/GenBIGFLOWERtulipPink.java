@@ -29,8 +29,8 @@ public class GenBIGFLOWERtulipPink extends WorldGenerator{
 	
 	
 	/**
-	 * Returns true even when the ground check fails and nothing is placed, so a caller cannot tell
-	 * from the result whether a flower was built.
+	 * Returns false when the ground check fails and nothing is placed, so a caller can tell from
+	 * the result whether a flower was built.
 	 */
 	@Override
 	public boolean func_180709_b(World world, Random rand, BlockPos position ) 
@@ -140,10 +140,11 @@ public class GenBIGFLOWERtulipPink extends WorldGenerator{
 				  world.func_175656_a(position.func_177982_a(2, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.PINK));
 				  world.func_175656_a(position.func_177982_a(0, 10, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.PINK));
 			}		
+			return true;
 		}
 		
 			
-			return true;
+			return false;
 
 	   }
 	}

@@ -40,9 +40,9 @@ public class GenBIGFLOWERtulipRed extends WorldGenerator
         // skips the whole shape.
         if (block1 != Blocks.field_150346_d && block1 != Blocks.field_150349_c)
         {
-            // The method returns true on this skipped path too, so a caller cannot use the return
-            // value to tell whether anything was placed.
-            return true;
+            // The method returns false on this skipped path, so a caller can use the return value
+            // to tell whether anything was placed.
+            return false;
         }
         else
         {
@@ -142,7 +142,7 @@ public class GenBIGFLOWERtulipRed extends WorldGenerator
         	worldIn.func_175656_a(position.func_177982_a(-2, 10, 0),  BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED));
         	worldIn.func_175656_a(position.func_177982_a(2, 10, 0),  BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED));
         	worldIn.func_175656_a(position.func_177982_a(0, 10, 2),  BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED));
-            // This path also reports true; the shape is never partly undone if a placement has no
+            // This path reports true; the shape is never partly undone if a placement has no
             // effect.
             return true;
         }

@@ -28,8 +28,8 @@ public class GenBIGFLOWERtulipWhite extends WorldGenerator
     }
 
     /**
-     * Returns true on every path, including when the soil check rejects the spot. A caller cannot
-     * use the result to tell whether a tulip was placed.
+     * Returns false when the soil check rejects the spot, so a caller can use the result to tell
+     * whether a tulip was placed.
      */
     public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
     {
@@ -40,8 +40,8 @@ public class GenBIGFLOWERtulipWhite extends WorldGenerator
         // Only grows on dirt or grass
         if (soil != Blocks.field_150346_d && soil != Blocks.field_150349_c)
         {
-            // Rejection places nothing but still reports true.
-            return true;
+            // Rejection places nothing and reports false.
+            return false;
         }
         else
         {

@@ -43,6 +43,8 @@ public class Item
     protected int field_77777_bU = 64;
     /** maxDamage */
     private int field_77699_b;
+    /** hasSubtypes */
+    protected boolean field_77787_bX;
     /** unlocalizedName */
     private String field_77774_bZ;
     /** tabToDisplayOn */
@@ -84,6 +86,7 @@ public class Item
     /** setHasSubtypes */
     public Item func_77627_a(boolean hasSubtypes)
     {
+        this.field_77787_bX = hasSubtypes;
         return this;
     }
 
@@ -98,6 +101,12 @@ public class Item
     public int func_77612_l()
     {
         return this.field_77699_b;
+    }
+
+    /** isDamageable: a damage maximum and no subtypes */
+    public boolean func_77645_m()
+    {
+        return this.field_77699_b > 0 && !this.field_77787_bX;
     }
 
     /** setUnlocalizedName */

@@ -25,19 +25,25 @@ public class ItemFood extends Item
         this.field_77853_b = amount;
     }
 
-    /** onItemUseFinish: one fewer, hunger added, then the effect (on the server, with its probability) */
+    /** onItemUseFinish: one fewer, hunger added, then onFoodEaten */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer playerIn)
     {
         --stack.field_77994_a;
         FoodStats food = playerIn.func_71024_bL();
         food.func_75114_a(Math.min(food.func_75116_a() + this.field_77853_b, 20));
-        if (!worldIn.field_72995_K && this.field_77851_ca > 0 && worldIn.field_73012_v.nextFloat() < this.field_77858_cd)
-        {
-            playerIn.func_70690_d(new PotionEffect(this.field_77851_ca, this.field_77850_cb * 20, this.field_77857_cc));
-        }
+        this.func_77849_c(stack, worldIn, playerIn);
         playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
         return stack;
+    }
+
+    /** onFoodEaten: the effect, on the server, with its probability */
+    protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
+    {
+        if (!worldIn.field_72995_K && this.field_77851_ca > 0 && worldIn.field_73012_v.nextFloat() < this.field_77858_cd)
+        {
+            player.func_70690_d(new PotionEffect(this.field_77851_ca, this.field_77850_cb * 20, this.field_77857_cc));
+        }
     }
 
     @Override

@@ -74,13 +74,13 @@ public final class ItemStack
         return this.field_151002_e.func_77639_j();
     }
 
-    /** damageItem: a stack whose damage passes the maximum breaks (one fewer, damage reset); creative players spare it */
+    /** damageItem: a damageable item's stack whose damage passes the maximum breaks (one fewer, damage reset); creative players spare it */
     public void func_77972_a(int amount, EntityLivingBase entityIn)
     {
         if (!(entityIn instanceof EntityPlayer) || !((EntityPlayer)entityIn).field_71075_bZ.field_75098_d)
         {
             int maxDamage = this.field_151002_e.func_77612_l();
-            if (maxDamage > 0)
+            if (this.field_151002_e.func_77645_m())
             {
                 if (amount > 0)
                 {

@@ -17,6 +17,11 @@ public class PotionEffect
         this.field_76461_c = effectAmplifier;
     }
 
+    public PotionEffect(PotionEffect other)
+    {
+        this(other.field_76462_a, other.field_76460_b, other.field_76461_c);
+    }
+
     /** getPotionID */
     public int func_76456_a()
     {

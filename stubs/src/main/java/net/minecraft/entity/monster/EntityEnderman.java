@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.8's net.minecraft.entity.monster.EntityEnderman (the mob class that
-// biome spawn lists name, and Forge's getCarriable over the blocks it may pick up).
+// biome spawn lists name, and Forge's setCarriable / getCarriable over the blocks it may pick up).
 package net.minecraft.entity.monster;
 
 import java.util.Collections;
@@ -32,6 +32,10 @@ public class EntityEnderman extends EntityLivingBase {
 
     public EntityEnderman(World worldIn) {
         super(worldIn);
+    }
+
+    public static void setCarriable(Block block, boolean canCarry) {
+        if (canCarry) field_70827_d.add(block); else field_70827_d.remove(block);
     }
 
     public static boolean getCarriable(Block block) {

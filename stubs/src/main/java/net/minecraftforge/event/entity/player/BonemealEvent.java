@@ -11,10 +11,12 @@ public class BonemealEvent extends Event
 {
 	public final World world;
 	public final BlockPos pos;
+	public final IBlockState block;
 
 	public BonemealEvent(EntityPlayer player, World world, BlockPos pos, IBlockState block)
 	{
 		this.world = world;
 		this.pos = pos;
+		this.block = block;
 	}
 }
