@@ -23,7 +23,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
-/** Job 4: bonemeal on grass (the BonemealEvent the game posts) leaves mod flowers on the grass around. */
+/** Bonemeal on grass (the BonemealEvent the game posts) leaves mod flowers on the grass around. */
 public class BonemealTest {
 
 	@BeforeClass

@@ -30,7 +30,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
-/** Job 16: the building blocks placed from their items with their variants, the hay slabs, listings and names. */
+/** The building blocks placed from their items with their variants, the hay slabs, listings and names. */
 public class BuildingBlocksTest {
 
 	@BeforeClass

@@ -31,7 +31,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
-/** Job 6: the flower pot is placed, filled, shown, picked, broken and read from its legacy metas. */
+/** The flower pot is placed, filled, shown, picked, broken and read from its legacy metas. */
 public class FlowerPotTest {
 
 	private static final BlockPos POT = new BlockPos(0, 64, 0);

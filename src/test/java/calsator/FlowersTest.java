@@ -24,7 +24,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-/** Job 2: the mod's flowers, placed from their item, listed in the tab, named and kept by their ground. */
+/** The mod's flowers, placed from their item, listed in the tab, named and kept by their ground. */
 public class FlowersTest {
 
 	private static Item flowerItem;

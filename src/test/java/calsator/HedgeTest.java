@@ -26,7 +26,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IShearable;
 
-/** Job 7: shearing the thorn blocks, their thorns, and their (empty) drops. */
+/** Shearing the thorn blocks, their thorns, and their (empty) drops. */
 public class HedgeTest {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -19,7 +19,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatList;
 
-/** Job 11: drinking the honey potion and eating the honey foods. */
+/** Drinking the honey potion and eating the honey foods. */
 public class HoneyTest {
 
 	@BeforeClass

@@ -27,7 +27,7 @@ import net.minecraftforge.event.entity.player.UseHoeEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-/** Job 3: the magic wand scatters flowers over grass, takes damage and breaks; a player who may not edit gets nothing. */
+/** The magic wand scatters flowers over grass, takes damage and breaks; a player who may not edit gets nothing. */
 public class MagicWandTest {
 
 	/** What another mod's hoe-event listener answers: null leaves the event alone. */

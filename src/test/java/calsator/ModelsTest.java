@@ -18,7 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.ResourceLocation;
 
-/** Job 18 (client): the start records FCModelBakery's model names, one per variant of each item. */
+/** On the client, the start records FCModelBakery's model names, one per variant of each item. */
 public class ModelsTest {
 
 	@BeforeClass

@@ -29,7 +29,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 15: the Phantasia biome under the config id, its lists and decorator, its flowers and giant flowers. */
+/** The Phantasia biome under the config id, its lists and decorator, its flowers and giant flowers. */
 public class PhantasiaTest {
 
 	@BeforeClass

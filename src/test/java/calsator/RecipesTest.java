@@ -18,7 +18,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 12 and 13: the crafting grid, the furnace, fuel and fire after the start. */
+/** The crafting grid, the furnace, fuel and fire after the start. */
 public class RecipesTest {
 
 	@BeforeClass

@@ -21,7 +21,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 9 and 10: the rubber block's bounce and drops, and the rubber armour. */
+/** The rubber block's bounce and drops, and the rubber armour. */
 public class RubberTest {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

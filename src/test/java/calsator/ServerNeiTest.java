@@ -14,7 +14,7 @@ import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 18 (server side) and 19: a dedicated server with NEI loaded records no model names; NEI hides two stacks. */
+/** A dedicated server with NEI loaded records no model names; NEI hides two stacks. */
 public class ServerNeiTest {
 
 	@BeforeClass

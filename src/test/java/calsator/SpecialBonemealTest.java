@@ -54,7 +54,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-/** Job 5: the special bonemeal turns a mod, yellow or red flower into its giant form. */
+/** The special bonemeal turns a mod, yellow or red flower into its giant form. */
 public class SpecialBonemealTest {
 
 	private static final BlockPos FLOWER = new BlockPos(0, 64, 0);

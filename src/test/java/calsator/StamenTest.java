@@ -21,7 +21,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 17: the stamen block's display tick starts a stamen particle that drifts, grows, brightens and dies. */
+/** The stamen block's display tick starts a stamen particle that drifts, grows, brightens and dies. */
 public class StamenTest {
 
 	private static final double EPS = 1e-6;

@@ -28,7 +28,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/** Job 1: Forge loads the mod, the config is written and read back, everything is registered. */
+/** Forge loads the mod, the config is written and read back, everything is registered. */
 public class StartTest {
 
 	@BeforeClass

@@ -17,7 +17,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 8: hedge, petal and thorn walls connect, shape and collide by the same rules. */
+/** Hedge, petal and thorn walls connect, shape and collide by the same rules. */
 public class WallTest {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -20,7 +20,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 14: chunks of a biome with a dictionary type get mod flowers on grass, as many patches as that type's count. */
+/** Chunks of a biome with a dictionary type get mod flowers on grass, as many patches as that type's count. */
 public class WorldGenTest {
 
 	@BeforeClass
