@@ -94,19 +94,19 @@ public class BlockFCFlowerPot extends BlockContainer {
 			Block block = Block.func_149634_a(itemstack.func_77973_b());
 			// The contents are written only after every check passes, so a refused block leaves
 			// both the pot and the held stack unchanged.
-			if (!this.canNotContain(block, itemstack.func_77960_j())) { return false; }
+			if (!this.canContain(block, itemstack.func_77960_j())) { return false; }
 			te.func_145964_a(itemstack.func_77973_b(), itemstack.func_77960_j());
 			te.func_70296_d();
 			worldIn.func_175689_h(pos);
 			// Only non-creative players use up the held item. When the stack count drops to zero
 			// or below, the selected slot is cleared rather than left holding an empty stack.
-			if (!playerIn.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0) { playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, (ItemStack)null); }
+			if (!playerIn.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0) { playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, null); }
 			return true;
 		} else { return false; }
 	}
 
 	// True if the block may be placed in the pot
-	private boolean canNotContain(Block blockIn, int meta) {
+	private boolean canContain(Block blockIn, int meta) {
 		// Returns true for FCFlower and the seven listed Blocks fields, whatever the meta.
 		// field_150329_H passes only when meta equals FERN's id. Any other block is refused.
 		return blockIn != BlockFCAPI.FCFlower
@@ -177,7 +177,7 @@ public class BlockFCFlowerPot extends BlockContainer {
 		super.func_176208_a(worldIn, pos, state, player);
 		if(player.field_71075_bZ.field_75098_d) {
 			TileEntityFlowerPot te = getTileEntity(worldIn, pos);
-			if(te != null) { te.func_145964_a((Item)null, 0); } // Creative players get no contents dropped
+			if(te != null) { te.func_145964_a(null, 0); } // Creative players get no contents dropped
 		}
 	}
 	
