@@ -62,14 +62,13 @@ public class BlockFCFlower extends BlockBush implements IPlantable
 	@SideOnly(Side.CLIENT)
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List list)
 	{
-		BlockFCFlower.EnumFlowerType[] aenumflowertype = BlockFCFlower.EnumFlowerType.values();
-		int i = aenumflowertype.length;
+		BlockFCFlower.EnumFlowerType[] types = BlockFCFlower.EnumFlowerType.values();
 
-		for (int j = 0; j < i; ++j)
+		for (int i = 0; i < types.length; ++i)
 		{
-			BlockFCFlower.EnumFlowerType enumflowertype = aenumflowertype[j];
+			BlockFCFlower.EnumFlowerType type = types[i];
 			// One stack per variant, in enum order, with damage set to its meta.
-			list.add(new ItemStack(itemIn, 1, enumflowertype.getMeta()));
+			list.add(new ItemStack(itemIn, 1, type.getMeta()));
 		}
 	}
 
@@ -175,12 +174,11 @@ public class BlockFCFlower extends BlockBush implements IPlantable
 		}
 
 		static {
-			BlockFCFlower.EnumFlowerType[] aenumflowertype = values();
-			int i = aenumflowertype.length;
+			BlockFCFlower.EnumFlowerType[] types = values();
 
-			for (int j = 0; j < i; ++j) {
-				BlockFCFlower.EnumFlowerType enumflowertype = aenumflowertype[j];
-				META_LOOKUP[enumflowertype.getMeta()] = enumflowertype;
+			for (int i = 0; i < types.length; ++i) {
+				BlockFCFlower.EnumFlowerType type = types[i];
+				META_LOOKUP[type.getMeta()] = type;
 			}
 		}
 	}

@@ -163,7 +163,7 @@ public class BlockFCHedgeThorn extends Block implements IShearable {
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
 	  {
 	  // Deals a flat 1 damage on every call, whatever the variant.
-	  entityIn.func_70097_a(DamageSource.field_76367_g, (float)1);
+	  entityIn.func_70097_a(DamageSource.field_76367_g, 1.0F);
 	  }
 	
     public boolean func_149662_c()
@@ -181,9 +181,9 @@ public class BlockFCHedgeThorn extends Block implements IShearable {
 	public void func_149666_a(Item itemIn, CreativeTabs tab,List list)
 	{
 		// Lists one stack per EnumType in declaration order, each carrying that constant's meta.
-		for (final BlockFCHedgeThorn.EnumType ebushes : BlockFCHedgeThorn.EnumType.values())
+		for (final BlockFCHedgeThorn.EnumType type : BlockFCHedgeThorn.EnumType.values())
 		{
-				list.add(new ItemStack(itemIn, 1, ebushes.getMeta()));
+				list.add(new ItemStack(itemIn, 1, type.getMeta()));
 		}
 	} 
 
@@ -290,8 +290,7 @@ public class BlockFCHedgeThorn extends Block implements IShearable {
 			// values() is complete here; if two constants shared a meta, the later one would
 			// overwrite the earlier.
 			final BlockFCHedgeThorn.EnumType[] types = values();
-			final int count = types.length;
-			for (int i = 0; i < count; ++i)
+			for (int i = 0; i < types.length; ++i)
 			{
 				final BlockFCHedgeThorn.EnumType type = types[i];
 				META_LOOKUP[type.getMeta()] = type;

@@ -97,6 +97,6 @@ public class BlockFCThorn extends Block implements IShearable {
 	
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
 	  {
-	  entityIn.func_70097_a(DamageSource.field_76367_g, (float)1);
+	  entityIn.func_70097_a(DamageSource.field_76367_g, 1.0F);
 	  }
 }

@@ -26,7 +26,6 @@ import calsator.blocks.BlockFCWood;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHay;
-import net.minecraft.block.BlockSlab;
 
 public class BlockFC {
 
@@ -88,28 +87,27 @@ public class BlockFC {
             .func_149752_b(2.0F).func_149672_a(Block.field_149779_h)
             .func_149663_c("fchayblock");
 
-        // The slab fields are typed as BlockSlab, which is why the casts are needed.
-        BlockFCAPI.FCHayslab_double = (BlockSlab) new BlockFCHaySlabDouble()
+        BlockFCAPI.FCHayslab_double = new BlockFCHaySlabDouble()
             .func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F)
             .func_149672_a(Block.field_149779_h).func_149663_c("fchayslabdouble");
 
-        BlockFCAPI.FCHayslab_single = (BlockSlab) new BlockFCHaySlabHalf()
+        BlockFCAPI.FCHayslab_single = new BlockFCHaySlabHalf()
             .func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F)
             .func_149672_a(Block.field_149779_h).func_149663_c("fchayslabsingle");
 
         // Vanilla hay block used only to supply the default state the stairs copy their look from;
         // it is not stored or registered here.
-        Block haybt = new BlockHay().func_149672_a(Block.field_149779_h);
+        Block hayBlock = new BlockHay().func_149672_a(Block.field_149779_h);
 
-        BlockFCAPI.FCHayStairlight = new BlockFCHayStair(haybt.func_176223_P())
+        BlockFCAPI.FCHayStairlight = new BlockFCHayStair(hayBlock.func_176223_P())
             .func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F)
             .func_149672_a(Block.field_149779_h).func_149663_c("fchaystairlight");
 
-        BlockFCAPI.FCHayStairdark = new BlockFCHayStair(haybt.func_176223_P())
+        BlockFCAPI.FCHayStairdark = new BlockFCHayStair(hayBlock.func_176223_P())
             .func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F)
             .func_149672_a(Block.field_149779_h).func_149663_c("fchaystairdark");
 
-        BlockFCAPI.FCHayStairwattle = new BlockFCHayStair(haybt.func_176223_P())
+        BlockFCAPI.FCHayStairwattle = new BlockFCHayStair(hayBlock.func_176223_P())
             .func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F)
             .func_149672_a(Block.field_149779_h).func_149663_c("fchaystairwattle");
 

@@ -49,10 +49,10 @@ public class ItemFCArmorRubber
   }
   
   @Override
-  public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+  public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
   {
-    // A second stack holding ItemFCAPI.FCRubber always passes; any other item falls back to
+    // A repair stack holding ItemFCAPI.FCRubber always passes; any other item falls back to
     // ItemArmor's rule.
-    return ItemFCAPI.FCRubber == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    return ItemFCAPI.FCRubber == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
   }
 }

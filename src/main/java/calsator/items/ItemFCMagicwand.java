@@ -44,10 +44,8 @@ public class ItemFCMagicwand
   public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
   {
 	BlockPos pos1 = pos.func_177984_a();
-    IBlockState state = worldIn.func_180495_p(pos);
     // A fresh Random drives the walk steps, while the flower choice draws from field_77697_d.
     Random rand = new Random();
-    state.func_177230_c();
     // Any nonzero result from the Forge hoe event ends the use here. Positive reports success,
     // negative reports failure, and the wand takes no damage.
     int hook = ForgeEventFactory.onHoeUse(stack, playerIn, worldIn, pos);

@@ -128,14 +128,13 @@ public class EntityStamenFX extends EntityPortalFX {
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
         float f = (float)this.field_70546_d / (float)this.field_70547_e;
-        float f1 = f;
         // The curve is 2t^2 - t. It dips to -0.125 at t = 0.25, so the particle first moves
         // slightly against its speed, comes back to the origin at t = 0.5, and reaches the full
         // offset at t = 1.
         f = -f + f * f * 2.0F;
-        this.field_70165_t = this.stamenPosX + this.field_70159_w * (double)f;
-        this.field_70163_u = this.stamenPosY + this.field_70181_x * (double)f;
-        this.field_70161_v = this.stamenPosZ + this.field_70179_y * (double)f;
+        this.field_70165_t = this.stamenPosX + this.field_70159_w * f;
+        this.field_70163_u = this.stamenPosY + this.field_70181_x * f;
+        this.field_70161_v = this.stamenPosZ + this.field_70179_y * f;
 
         // Age goes up after the check, so the particle lives for one tick past its lifetime before
         // it dies.

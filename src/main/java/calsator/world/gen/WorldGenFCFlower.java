@@ -46,13 +46,13 @@ public class WorldGenFCFlower extends WorldGenerator
             // Each axis is the difference of two draws, which clusters results near pos. The x and
             // z offsets fall in -7..7 (for example, 0 appears 8 ways in 64, and ±7 appears once).
             // The y offset falls in -3..3.
-            BlockPos blockpos1 = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
+            BlockPos spot = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
 
             // The height limit of 255 applies only when the provider test is true. Otherwise the
             // height is not checked here.
-            if (worldIn.func_175623_d(blockpos1) && (!worldIn.field_73011_w.func_177495_o() || blockpos1.func_177956_o() < 255) && BlockFCAPI.FCFlower.func_180671_f(worldIn, blockpos1, this.blockstate))
+            if (worldIn.func_175623_d(spot) && (!worldIn.field_73011_w.func_177495_o() || spot.func_177956_o() < 255) && BlockFCAPI.FCFlower.func_180671_f(worldIn, spot, this.blockstate))
             {
-                worldIn.func_180501_a(blockpos1, this.blockstate, 2);
+                worldIn.func_180501_a(spot, this.blockstate, 2);
             }
         }
 
