@@ -81,119 +81,94 @@ public BiomeGenFCPhantasia(){
         int j = rand.nextInt(16) + 8;
         // Every branch below uses this one surface position, so one call places at most one big
         // flower, all at the same spot.
-        BlockPos blockpos1 = worldIn.func_175645_m(pos.func_177982_a(i, 0, j));
+        BlockPos surface = worldIn.func_175645_m(pos.func_177982_a(i, 0, j));
         
         //Rare
         if(rand.nextInt(10) == 0){
         	// Reordering these blocks changes every type's share. It also changes how many rand
         	// draws happen before the super call, so the same seed would decorate differently.
-        	GenBIGFLOWERallium bigflowerallium = new GenBIGFLOWERallium(true);
-        	bigflowerallium.func_180709_b(worldIn, rand, blockpos1);
+        	new GenBIGFLOWERallium(true).func_180709_b(worldIn, rand, surface);
         }else{
         // Reached with chance 0.9, so the overall odds of this type are 0.09.
         if(rand.nextInt(10) == 0){
-        	GenBIGFLOWERblackrose bigflowerblackrose = new GenBIGFLOWERblackrose(true);
-        	bigflowerblackrose.func_180709_b(worldIn, rand, blockpos1);
+        	new GenBIGFLOWERblackrose(true).func_180709_b(worldIn, rand, surface);
         }else{
         	// Each level of nesting multiplies the chance of reaching it by another 0.9.
         	if(rand.nextInt(10) == 0){
-            	GenBIGFLOWERblowball bigflowerblowball = new GenBIGFLOWERblowball(true);
-            	bigflowerblowball.func_180709_b(worldIn, rand, blockpos1);
+            	new GenBIGFLOWERblowball(true).func_180709_b(worldIn, rand, surface);
             }else{
             	if(rand.nextInt(10) == 0){
-            		GenBIGFLOWERbluebell bigflowerbluebell = new GenBIGFLOWERbluebell(true);
-            		bigflowerbluebell.func_180709_b(worldIn, rand, blockpos1);
+            		new GenBIGFLOWERbluebell(true).func_180709_b(worldIn, rand, surface);
             	}else{
             		if(rand.nextInt(10) == 0){
-            			GenBIGFLOWERblueOrchid bigflowerblueOrchid = new GenBIGFLOWERblueOrchid(true);
-            			bigflowerblueOrchid.func_180709_b(worldIn, rand, blockpos1);
+            			new GenBIGFLOWERblueOrchid(true).func_180709_b(worldIn, rand, surface);
             		}else{
             			if(rand.nextInt(10) == 0){
-                			GenBIGFLOWERchrysantheme bigflowerchrysantheme = new GenBIGFLOWERchrysantheme(true);
-                			bigflowerchrysantheme.func_180709_b(worldIn, rand, blockpos1);
+                			new GenBIGFLOWERchrysantheme(true).func_180709_b(worldIn, rand, surface);
                 		}else{
                 			if(rand.nextInt(10) == 0){
-                				GenBIGFLOWERdandelion bigflowerdandelion = new GenBIGFLOWERdandelion(true);
-                				bigflowerdandelion.func_180709_b(worldIn, rand, blockpos1);
+                				new GenBIGFLOWERdandelion(true).func_180709_b(worldIn, rand, surface);
                 			}else{
                 				if(rand.nextInt(10) == 0){
-                					GenBIGFLOWERenzian bigflowerenzian = new GenBIGFLOWERenzian(true);
-                					bigflowerenzian.func_180709_b(worldIn, rand, blockpos1);
+                					new GenBIGFLOWERenzian(true).func_180709_b(worldIn, rand, surface);
                 				}else{
                 					// By this depth the chance of reaching the test is 0.9^8,
                 					// about 0.43.
                 					if(rand.nextInt(10) == 0){
-                    					GenBIGFLOWERfoxgloves bigflowerfoxgloves = new GenBIGFLOWERfoxgloves(true);
-                    					bigflowerfoxgloves.func_180709_b(worldIn, rand, blockpos1);
+                    					new GenBIGFLOWERfoxgloves(true).func_180709_b(worldIn, rand, surface);
                     				}else{
                     					if(rand.nextInt(10) == 0){
-                        					GenBIGFLOWERgardenia bigflowergardenia = new GenBIGFLOWERgardenia(true);
-                        					bigflowergardenia.func_180709_b(worldIn, rand, blockpos1);
+                        					new GenBIGFLOWERgardenia(true).func_180709_b(worldIn, rand, surface);
                         				}else{
                         					if(rand.nextInt(10) == 0){
-                            					GenBIGFLOWERhoustonia bigflowerhoustonia = new GenBIGFLOWERhoustonia(true);
-                            					bigflowerhoustonia.func_180709_b(worldIn, rand, blockpos1);
+                            					new GenBIGFLOWERhoustonia(true).func_180709_b(worldIn, rand, surface);
                             				}else{
                             					if(rand.nextInt(10) == 0){
-                                					GenBIGFLOWERiris bigfloweriris = new GenBIGFLOWERiris(true);
-                                					bigfloweriris.func_180709_b(worldIn, rand, blockpos1);
+                                					new GenBIGFLOWERiris(true).func_180709_b(worldIn, rand, surface);
                                 				}else{
                                 					if(rand.nextInt(10) == 0){
-                                    					GenBIGFLOWERlily bigflowerlily = new GenBIGFLOWERlily(true);
-                                    					bigflowerlily.func_180709_b(worldIn, rand, blockpos1);
+                                    					new GenBIGFLOWERlily(true).func_180709_b(worldIn, rand, surface);
                                     				}else{
                                     					if(rand.nextInt(10) == 0){
-                                        					GenBIGFLOWERorchid bigflowerorchid = new GenBIGFLOWERorchid(true);
-                                        					bigflowerorchid.func_180709_b(worldIn, rand, blockpos1);
+                                        					new GenBIGFLOWERorchid(true).func_180709_b(worldIn, rand, surface);
                                         				}else{
                                         					if(rand.nextInt(10) == 0){
-                                            					GenBIGFLOWERoxeyeDaisy bigfloweroxeyeDaisy = new GenBIGFLOWERoxeyeDaisy(true);
-                                            					bigfloweroxeyeDaisy.func_180709_b(worldIn, rand, blockpos1);
+                                            					new GenBIGFLOWERoxeyeDaisy(true).func_180709_b(worldIn, rand, surface);
                                             				}else{
                                             					// Reached with chance 0.9^15, about 0.21.
                                             					if(rand.nextInt(10) == 0){
-                                                					GenBIGFLOWERpansyBrown bigflowerpansyBrown = new GenBIGFLOWERpansyBrown(true);
-                                                					bigflowerpansyBrown.func_180709_b(worldIn, rand, blockpos1);
+                                                					new GenBIGFLOWERpansyBrown(true).func_180709_b(worldIn, rand, surface);
                                                 				}else{
                                                 					if(rand.nextInt(10) == 0){
-                                                    					GenBIGFLOWERpansyGray bigflowerpansyGray = new GenBIGFLOWERpansyGray(true);
-                                                    					bigflowerpansyGray.func_180709_b(worldIn, rand, blockpos1);
+                                                    					new GenBIGFLOWERpansyGray(true).func_180709_b(worldIn, rand, surface);
                                                     				}else{
                                                     					if(rand.nextInt(10) == 0){
-                                                        					GenBIGFLOWERpeony bigflowerpeony = new GenBIGFLOWERpeony(true);
-                                                        					bigflowerpeony.func_180709_b(worldIn, rand, blockpos1);
+                                                        					new GenBIGFLOWERpeony(true).func_180709_b(worldIn, rand, surface);
                                                         				}else{
                                                         					if(rand.nextInt(10) == 0){
-                                                            					GenBIGFLOWERpoppy bigflowerpoppy = new GenBIGFLOWERpoppy(true);
-                                                            					bigflowerpoppy.func_180709_b(worldIn, rand, blockpos1);
+                                                            					new GenBIGFLOWERpoppy(true).func_180709_b(worldIn, rand, surface);
                                                             				}else{
                                                             					if(rand.nextInt(10) == 0){
-                                                                					GenBIGFLOWERredrose bigflowerredrose = new GenBIGFLOWERredrose(true);
-                                                                					bigflowerredrose.func_180709_b(worldIn, rand, blockpos1);
+                                                                					new GenBIGFLOWERredrose(true).func_180709_b(worldIn, rand, surface);
                                                                 				}else{
                                                                 					if(rand.nextInt(10) == 0){
-                                                                    					GenBIGFLOWERthistle bigflowerthistle = new GenBIGFLOWERthistle(true);
-                                                                    					bigflowerthistle.func_180709_b(worldIn, rand, blockpos1);
+                                                                    					new GenBIGFLOWERthistle(true).func_180709_b(worldIn, rand, surface);
                                                                     				}else{
                                                                     					if(rand.nextInt(10) == 0){
-                                                                        					GenBIGFLOWERtulipOrange bigflowertulipOrange = new GenBIGFLOWERtulipOrange(true);
-                                                                        					bigflowertulipOrange.func_180709_b(worldIn, rand, blockpos1);
+                                                                        					new GenBIGFLOWERtulipOrange(true).func_180709_b(worldIn, rand, surface);
                                                                         				}else{
                                                                         					if(rand.nextInt(10) == 0){
-                                                                            					GenBIGFLOWERtulipPink bigflowertulipPink = new GenBIGFLOWERtulipPink(true);
-                                                                            					bigflowertulipPink.func_180709_b(worldIn, rand, blockpos1);
+                                                                            					new GenBIGFLOWERtulipPink(true).func_180709_b(worldIn, rand, surface);
                                                                             				}else{
                                                                             					if(rand.nextInt(10) == 0){
-                                                                                					GenBIGFLOWERtulipRed bigflowertulipRed = new GenBIGFLOWERtulipRed(true);
-                                                                                					bigflowertulipRed.func_180709_b(worldIn, rand, blockpos1);
+                                                                                					new GenBIGFLOWERtulipRed(true).func_180709_b(worldIn, rand, surface);
                                                                                 				}else{
                                                                                 					// Last of 25 tests. It is reached with chance
                                                                                 					// 0.9^24, about 0.08, so this type appears in under
                                                                                 					// 1% of calls. With chance 0.9^25, about 0.07, no
                                                                                 					// big flower is placed at all.
                                                                                 					if(rand.nextInt(10) == 0){
-                                                                                    					GenBIGFLOWERtulipWhite bigflowertulipWhite = new GenBIGFLOWERtulipWhite(true);
-                                                                                    					bigflowertulipWhite.func_180709_b(worldIn, rand, blockpos1);
+                                                                                    					new GenBIGFLOWERtulipWhite(true).func_180709_b(worldIn, rand, surface);
                                                                                     				}
                                                                                 				}
                                                                             				}
@@ -240,22 +215,22 @@ public BiomeGenFCPhantasia(){
     @Override
     public void addDefaultFlowers()
     {
-        // Both BlockFlower references come from Blocks. The last entry below uses the second one,
-        // and the other nine use the first.
-        BlockFlower blockflower = Blocks.field_150328_O;
-        BlockFlower blockflower1 = Blocks.field_150327_N;
+        // Both BlockFlower references come from Blocks. The last entry below uses the yellow one,
+        // and the other nine use the red one.
+        BlockFlower redFlower = Blocks.field_150328_O;
+        BlockFlower yellowFlower = Blocks.field_150327_N;
         // Every entry below has weight 3, so the ten types are added with equal weight.
-        this.addFlower(blockflower.func_176223_P().func_177226_a(blockflower.func_176494_l(), BlockFlower.EnumFlowerType.ALLIUM), 3);
-        this.addFlower(blockflower.func_176223_P().func_177226_a(blockflower.func_176494_l(), BlockFlower.EnumFlowerType.BLUE_ORCHID), 3);
-        this.addFlower(blockflower.func_176223_P().func_177226_a(blockflower.func_176494_l(), BlockFlower.EnumFlowerType.HOUSTONIA), 3);
-        this.addFlower(blockflower.func_176223_P().func_177226_a(blockflower.func_176494_l(), BlockFlower.EnumFlowerType.ORANGE_TULIP), 3);
-        this.addFlower(blockflower.func_176223_P().func_177226_a(blockflower.func_176494_l(), BlockFlower.EnumFlowerType.OXEYE_DAISY), 3);
-        this.addFlower(blockflower.func_176223_P().func_177226_a(blockflower.func_176494_l(), BlockFlower.EnumFlowerType.PINK_TULIP), 3);
-        this.addFlower(blockflower.func_176223_P().func_177226_a(blockflower.func_176494_l(), BlockFlower.EnumFlowerType.POPPY), 3);
-        this.addFlower(blockflower.func_176223_P().func_177226_a(blockflower.func_176494_l(), BlockFlower.EnumFlowerType.RED_TULIP), 3);
-        this.addFlower(blockflower.func_176223_P().func_177226_a(blockflower.func_176494_l(), BlockFlower.EnumFlowerType.WHITE_TULIP), 3);
-        // This entry is the only one built from blockflower1, not blockflower.
-        this.addFlower(blockflower1.func_176223_P().func_177226_a(blockflower1.func_176494_l(), BlockFlower.EnumFlowerType.DANDELION), 3);
+        this.addFlower(redFlower.func_176223_P().func_177226_a(redFlower.func_176494_l(), BlockFlower.EnumFlowerType.ALLIUM), 3);
+        this.addFlower(redFlower.func_176223_P().func_177226_a(redFlower.func_176494_l(), BlockFlower.EnumFlowerType.BLUE_ORCHID), 3);
+        this.addFlower(redFlower.func_176223_P().func_177226_a(redFlower.func_176494_l(), BlockFlower.EnumFlowerType.HOUSTONIA), 3);
+        this.addFlower(redFlower.func_176223_P().func_177226_a(redFlower.func_176494_l(), BlockFlower.EnumFlowerType.ORANGE_TULIP), 3);
+        this.addFlower(redFlower.func_176223_P().func_177226_a(redFlower.func_176494_l(), BlockFlower.EnumFlowerType.OXEYE_DAISY), 3);
+        this.addFlower(redFlower.func_176223_P().func_177226_a(redFlower.func_176494_l(), BlockFlower.EnumFlowerType.PINK_TULIP), 3);
+        this.addFlower(redFlower.func_176223_P().func_177226_a(redFlower.func_176494_l(), BlockFlower.EnumFlowerType.POPPY), 3);
+        this.addFlower(redFlower.func_176223_P().func_177226_a(redFlower.func_176494_l(), BlockFlower.EnumFlowerType.RED_TULIP), 3);
+        this.addFlower(redFlower.func_176223_P().func_177226_a(redFlower.func_176494_l(), BlockFlower.EnumFlowerType.WHITE_TULIP), 3);
+        // This entry is the only one built from yellowFlower, not redFlower.
+        this.addFlower(yellowFlower.func_176223_P().func_177226_a(yellowFlower.func_176494_l(), BlockFlower.EnumFlowerType.DANDELION), 3);
         }
     
    /**
