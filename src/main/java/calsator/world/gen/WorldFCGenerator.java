@@ -33,14 +33,14 @@ public class WorldFCGenerator implements IWorldGenerator
 	}
 
 	/**
-	 * The chunkX and chunkZ parameters here hold block coordinates, not chunk indices. Every
+	 * blockX and blockZ are the chunk's corner in block coordinates, not chunk indices. Every
 	 * spread below is measured from this corner.
 	 */
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	public void generateSurface(World world, Random random, int blockX, int blockZ)
 	{
 		// The biome is sampled once, at the chunk corner, starting from height 40. All type checks
 		// below use this single biome, even where the chunk spans several.
-		BlockPos pos = world.func_175672_r(new BlockPos(chunkX, 40, chunkZ));
+		BlockPos pos = world.func_175672_r(new BlockPos(blockX, 40, blockZ));
 		// The biome is read at the adjusted position rather than the raw corner.
 		BiomeGenBase biomegenbase = world.func_180494_b(pos);
 		// Set to null here and reassigned before every generator call, so null never reaches a
@@ -64,19 +64,19 @@ public class WorldFCGenerator implements IWorldGenerator
 				int type = random.nextInt(14);
 				// X falls from corner+8 to corner+23. For example, corner 32 gives 40 to 55. The
 				// range reaches 8 blocks into the neighbouring chunk in +X.
-				int i = chunkX + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
 				// Y is drawn uniformly from 0 to 127. It ignores the height found above, so
 				// whether anything is placed at that height is left to the generator.
-				int j = random.nextInt(128);
+				int y = random.nextInt(128);
 				// Z uses the same +8 to +23 window as X.
-				int l = chunkZ + random.nextInt(16) + 8;
+				int z = blockZ + random.nextInt(16) + 8;
 
 				// The Random and the position are passed in, but the result depends only on meta.
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
 				// A new generator is built on every attempt. It receives the picked flower type
 				// and the 0 to 13 variant index, and it places at the drawn position using the
 				// same Random.
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		// COLD works the same as HOT, with its own count. Each block below repeats this pattern,
@@ -86,12 +86,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_COLD; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.SPARSE))
@@ -99,12 +99,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_SPARSE; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.DENSE))
@@ -112,12 +112,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_DENSE; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.WET))
@@ -125,12 +125,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_WET; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.DRY))
@@ -138,12 +138,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_DRY; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.SAVANNA))
@@ -151,12 +151,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_SAVANNA; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.CONIFEROUS))
@@ -164,12 +164,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_CONIFEROUS; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.JUNGLE))
@@ -177,12 +177,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_JUNGLE; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.SPOOKY))
@@ -190,12 +190,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_SPOOKY; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.DEAD))
@@ -203,12 +203,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_DEAD; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.LUSH))
@@ -216,12 +216,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_LUSH; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.NETHER))
@@ -229,12 +229,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_NETHER; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.END))
@@ -242,12 +242,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_END; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.MUSHROOM))
@@ -255,12 +255,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_MUSHROOM; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.MAGICAL))
@@ -268,12 +268,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_MAGICAL; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		// OCEAN, RIVER and WATER are separate tags. A biome carrying more than one of them runs
@@ -283,12 +283,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_OCEAN; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.RIVER))
@@ -296,12 +296,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_RIVER; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.WATER))
@@ -309,12 +309,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_WATER; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.MESA))
@@ -322,12 +322,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_MESA; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.FOREST))
@@ -335,12 +335,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_FOREST; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.PLAINS))
@@ -348,12 +348,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_PLAINS; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.MOUNTAIN))
@@ -361,12 +361,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_MOUNTAIN; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.HILLS))
@@ -374,12 +374,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_HILLS; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.SWAMP))
@@ -387,12 +387,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_SWAMP; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.SANDY))
@@ -400,12 +400,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_SANDY; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.SNOWY))
@@ -413,12 +413,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_SNOWY; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.WASTELAND))
@@ -426,12 +426,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_WASTELAND; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		if (BiomeDictionary.isBiomeOfType(biomegenbase, BiomeDictionary.Type.BEACH))
@@ -439,12 +439,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_BEACH; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		
@@ -456,12 +456,12 @@ public class WorldFCGenerator implements IWorldGenerator
 			for (int k = 0; k < Modflowercraft.flowerPerChunk_Phantasia; k++)
 			{
 				int type = random.nextInt(14);
-				int i = chunkX + random.nextInt(16) + 8;
-				int j = random.nextInt(128);
-				int l = chunkZ + random.nextInt(16) + 8;
+				int x = blockX + random.nextInt(16) + 8;
+				int y = random.nextInt(128);
+				int z = blockZ + random.nextInt(16) + 8;
 
-				enumflowertype = pickRandomFlower(random, new BlockPos(i, j, l), meta);
-				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(i, j, l));
+				enumflowertype = pickRandomFlower(random, new BlockPos(x, y, z), meta);
+				new WorldGenFCFlower(BlockFCAPI.FCFlower, enumflowertype, type).func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 		
