@@ -29,10 +29,10 @@ public class GenBIGFLOWERallium extends WorldGenerator
     @Override
     public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
     {
-    	Block block1 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+    	Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
     	// The shape is placed only when the block under pos is one of these two blocks. Any other
     	// ground leaves the world untouched.
-    	if (block1 == Blocks.field_150346_d || block1 == Blocks.field_150349_c)
+    	if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
         {
         	// Leaves sit beside the stem at z=1 for y 0 and 1, then at z=2 for y 2, then at z=-1
         	// on y 3.

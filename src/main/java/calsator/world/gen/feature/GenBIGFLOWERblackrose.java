@@ -30,8 +30,8 @@ public class GenBIGFLOWERblackrose extends WorldGenerator
     {
     	// Only the block directly beneath pos is tested. The rose itself starts at pos and
     	// replaces whatever is there.
-    	Block block1 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-    	if (block1 != Blocks.field_150346_d && block1 != Blocks.field_150349_c)
+    	Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+    	if (soil != Blocks.field_150346_d && soil != Blocks.field_150349_c)
     	return false;
     	// Nothing checks that the space above is free, so every block in the shape overwrites the
     	// existing block, up to ten blocks above pos.

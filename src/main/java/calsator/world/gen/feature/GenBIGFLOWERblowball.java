@@ -38,8 +38,8 @@ public class GenBIGFLOWERblowball extends WorldGenerator
  {
   // Only the block under the start position is tested. Any other ground, including air, leaves the
   // world unchanged.
-  Block id = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
-     if(id == Blocks.field_150346_d || id == Blocks.field_150349_c)
+  Block soil = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
+     if(soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
      {
       // trunk
       worldIn.func_175656_a(position.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());

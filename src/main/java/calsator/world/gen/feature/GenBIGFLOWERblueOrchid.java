@@ -35,10 +35,10 @@ public class GenBIGFLOWERblueOrchid extends WorldGenerator {
 		
         // Reads the block directly below the origin. Only that one column is tested, so the rest
         // of the shape may overhang air, water or other blocks.
-        Block block = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
+        Block soil = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
 		
 		// Only grows on dirt or grass
-		if (block == Blocks.field_150346_d || block ==  Blocks.field_150349_c){
+		if (soil == Blocks.field_150346_d || soil ==  Blocks.field_150349_c){
 			/* -- Bottom -- */
 			worldIn.func_175656_a(position.func_177982_a(-1, 0, -1), BlockFCAPI.FCLeaves.func_176223_P());
 			// Every placement overwrites whatever is already there, with no check for air. That

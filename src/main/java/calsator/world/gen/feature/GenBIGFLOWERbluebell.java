@@ -22,10 +22,10 @@ public class GenBIGFLOWERbluebell extends WorldGenerator
 {
 
 	/**
-	 * The flag argument is ignored. No state is kept, so one instance can be reused for any number
+	 * The notify argument is ignored. No state is kept, so one instance can be reused for any number
 	 * of placements.
 	 */
-	public GenBIGFLOWERbluebell(boolean flag)
+	public GenBIGFLOWERbluebell(boolean notify)
 	{
 	}
 
@@ -38,9 +38,9 @@ public class GenBIGFLOWERbluebell extends WorldGenerator
 	{
 		// Reads the block directly below pos. pos itself is where the stem base goes, so the
 		// caller is expected to pass the first position above the ground surface.
-		Block bl = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		// Only grows on dirt or grass
-		if (bl == Blocks.field_150346_d || bl == Blocks.field_150349_c)
+		if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
 		{
 			// Blocks are written without checking what occupies each target position, so existing
 			// blocks inside the roughly 5x15x5 footprint are overwritten. The offset (0, 0, 0)

@@ -21,15 +21,15 @@ extends WorldGenerator
 	/**
 	 * The flag is ignored, and the no-argument superclass constructor is used.
 	 */
-	public GenBIGFLOWERchrysantheme(boolean parFlag)
+	public GenBIGFLOWERchrysantheme(boolean notify)
 	{
 	}
 
 	@Override
-	public boolean func_180709_b(World par1World, Random par2Random, BlockPos par3BlockPos)
+	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
 	{
 		// Only grows on dirt or grass
-		Block ground = par1World.func_180495_p(par3BlockPos.func_177977_b()).func_177230_c();
+		Block ground = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		// Returning false when the ground is rejected lets the caller tell a skipped placement
 		// from a successful one.
 		if(ground != Blocks.field_150346_d && ground != Blocks.field_150349_c)
@@ -37,88 +37,88 @@ extends WorldGenerator
 		// Offset (0, 0, 0) is the given position itself, so the stem replaces the block that was
 		// checked as sitting above dirt or grass. The stem continues straight up through y+5, and
 		// the petal layers start at y+6.
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 1, 0), BlockFCAPI.FCStem.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(0, 1, 0), BlockFCAPI.FCStem.func_176223_P());
 		// The leaves climb outward as the height increases. One diagonal run goes (1,1,1),
 		// (1,2,1), (2,2,2), (2,3,2), and another runs along negative z from (0,3,-1) to (0,4,-2).
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 1, 1), BlockFCAPI.FCLeaves.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 2, 0), BlockFCAPI.FCStem.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 2, 1), BlockFCAPI.FCLeaves.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(2, 2, 2), BlockFCAPI.FCLeaves.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 3, -1), BlockFCAPI.FCLeaves.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 3, 0), BlockFCAPI.FCStem.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(2, 3, 2), BlockFCAPI.FCLeaves.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 4, -2), BlockFCAPI.FCLeaves.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 4, -1), BlockFCAPI.FCLeaves.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 4, 0), BlockFCAPI.FCStem.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 5, 0), BlockFCAPI.FCStem.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(1, 1, 1), BlockFCAPI.FCLeaves.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(0, 2, 0), BlockFCAPI.FCStem.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(1, 2, 1), BlockFCAPI.FCLeaves.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(2, 2, 2), BlockFCAPI.FCLeaves.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(0, 3, -1), BlockFCAPI.FCLeaves.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(0, 3, 0), BlockFCAPI.FCStem.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(2, 3, 2), BlockFCAPI.FCLeaves.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(0, 4, -2), BlockFCAPI.FCLeaves.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(0, 4, -1), BlockFCAPI.FCLeaves.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(0, 4, 0), BlockFCAPI.FCStem.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(0, 5, 0), BlockFCAPI.FCStem.func_176223_P());
 		// Every petal block takes the default state of FCPetal with VARIANT set to YELLOW.
 		// Changing the colour means editing every petal line in this method.
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 6, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 7, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 7, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 7, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 7, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 7, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 6, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 7, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 7, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 7, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 7, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 7, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
 		// The y+8 to y+10 layers are the widest part of the head, each spanning two blocks out
 		// from the stem along x and z. At y+9 the ring includes the diagonal corners, such as (-2,
 		// 9, -1), giving a 5x5 square with only its four extreme corners left out.
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 8, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 8, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 8, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 8, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-2, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(2, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 8, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 8, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 8, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 8, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 9, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 9, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 9, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-2, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(2, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-2, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 8, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 8, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 8, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 8, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-2, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(2, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 8, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 8, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 8, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 8, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 9, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 9, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 9, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-2, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(2, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-2, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
 		// The centre of the y+9 layer is the stamen rather than a petal, so the flower head has a
 		// single core block surrounded by yellow petals on all four sides.
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 9, 0), BlockFCAPI.FCStamen.func_176223_P());
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(2, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-2, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(2, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 9, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 9, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 9, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 10, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 10, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 10, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 10, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-2, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(2, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 10, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 10, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 10, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 10, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 9, 0), BlockFCAPI.FCStamen.func_176223_P());
+		worldIn.func_175656_a(pos.func_177982_a(1, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(2, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-2, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(2, 9, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 9, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 9, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 9, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 10, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 10, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 10, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 10, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-2, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(2, 10, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 10, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 10, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 10, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 10, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
 		// The y+11 layer mirrors the y+7 layer as a plus shape of five blocks, so the head tapers
 		// evenly at both top and bottom.
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 11, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(-1, 11, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 11, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(1, 11, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
-		par1World.func_175656_a(par3BlockPos.func_177982_a(0, 11, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 11, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(-1, 11, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 11, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(1, 11, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
+		worldIn.func_175656_a(pos.func_177982_a(0, 11, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.YELLOW));
 		return true;
 	}
 }

@@ -34,13 +34,12 @@ public class GenBIGFLOWERdandelion extends WorldGenerator
     {
     	//Check block below
 
-    	Block block;
     	// Reads the block directly under pos; the whole shape is built upward from pos, so that
     	// block is what the stem stands on.
-    	block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+    	Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
     	// Only these two ground block types allow placement; on any other block below, the method
     	// returns before touching the world.
-    	if ((block != Blocks.field_150346_d) && (block != Blocks.field_150349_c))
+    	if ((soil != Blocks.field_150346_d) && (soil != Blocks.field_150349_c))
     	{
     		return false;
     	}

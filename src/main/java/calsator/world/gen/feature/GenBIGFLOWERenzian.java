@@ -34,12 +34,11 @@ public class GenBIGFLOWERenzian extends WorldGenerator
     {
     	//Check block below
 
-    	Block block;
     	// Reads the block directly under pos, the cell the bottom stem block rests on.
-    	block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+    	Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
     	// Placement happens only on these two ground block types; otherwise the method returns
     	// before any block is set.
-    	if ((block != Blocks.field_150346_d) && (block != Blocks.field_150349_c))
+    	if ((soil != Blocks.field_150346_d) && (soil != Blocks.field_150349_c))
     	{
     		return false;
     	}

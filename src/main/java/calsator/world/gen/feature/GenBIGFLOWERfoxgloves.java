@@ -33,10 +33,10 @@ public class GenBIGFLOWERfoxgloves extends WorldGenerator {
     public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
     {
 //    	only generate on dirt or grass
-        Block block1 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+        Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
         // If the ground test fails, nothing is placed and the method reaches the final return,
         // so the result shows whether a flower was built.
-        if (block1 == Blocks.field_150346_d || block1 == Blocks.field_150349_c)
+        if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
         {
     	// The base layer is a plus of five stem blocks at y 0, centred on pos. The four arms sit
     	// beside pos at the same height, so they are also written without any check of what is

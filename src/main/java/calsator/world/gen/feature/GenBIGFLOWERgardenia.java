@@ -29,9 +29,9 @@ public class GenBIGFLOWERgardenia extends WorldGenerator {
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
 		// only generate on dirt or grass
-		Block block1 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		// When the ground check fails, no blocks are placed and the method returns false.
-		if (block1 == Blocks.field_150346_d || block1 == Blocks.field_150349_c) {
+		if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c) {
 		worldIn.func_175656_a(pos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(0, 1, 0), BlockFCAPI.FCStem.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(0, 2, 0), BlockFCAPI.FCStem.func_176223_P());

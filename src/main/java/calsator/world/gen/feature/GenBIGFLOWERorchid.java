@@ -7,7 +7,6 @@ import calsator.blocks.BlockFCStem;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -26,7 +25,7 @@ public class GenBIGFLOWERorchid extends WorldGenerator
 	 * The flag is ignored. No field is set, so nothing differs between instances made with true or
 	 * false.
 	 */
-	public GenBIGFLOWERorchid(boolean confFlag)
+	public GenBIGFLOWERorchid(boolean notify)
     {
     }
 
@@ -39,11 +38,10 @@ public class GenBIGFLOWERorchid extends WorldGenerator
     {
     	// Reads the block one below the position, so the position must be the first air block
     	// above the ground, not the ground itself.
-    	IBlockState soil = worldIn.func_180495_p(position.func_177977_b());
-		Block dirt = soil.func_177230_c();
+    	Block soil = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
     	
     	// Only grows on dirt or grass
-    	if (dirt == Blocks.field_150346_d || dirt == Blocks.field_150349_c)
+    	if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
       	{
     		
     		 // Blocks are placed with no check of what already occupies each spot. Any existing

@@ -6,7 +6,6 @@ import calsator.blocks.BlockFCPetal;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -34,11 +33,10 @@ public class GenBIGFLOWERoxeyeDaisy extends WorldGenerator
 	{
         // Checks only the single block directly under the stem base. Soil under the leaves or the
         // head is never tested.
-        IBlockState soil = world.func_180495_p(pos.func_177977_b());
-		Block dirt = soil.func_177230_c();
+        Block soil = world.func_180495_p(pos.func_177977_b()).func_177230_c();
     	
     	// Only grows on dirt or grass
-    	if (dirt == Blocks.field_150346_d || dirt == Blocks.field_150349_c)
+    	if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
       	{
     		
     		// The stem fills (0, y, 0) for y = 0 to 5. The petal at (0, 6, 0) then covers the top

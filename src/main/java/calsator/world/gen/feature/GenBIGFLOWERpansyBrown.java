@@ -32,11 +32,11 @@ public class GenBIGFLOWERpansyBrown extends WorldGenerator
     {
         // Reads the block directly below the origin. The origin itself becomes the stem base, so
         // the soil check has to look one block lower.
-        Block block = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
+        Block soil = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
 
         // Only the soil below is tested. None of the target cells are checked for air, so any
         // blocks already in the footprint are replaced.
-        if (block == Blocks.field_150346_d || block == Blocks.field_150349_c)
+        if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
         {
             // The stem runs straight up from y 0 to y 6 at the origin column. Leaves are set
             // beside it at y 2 to 4, one on each side of the stem.

@@ -33,11 +33,11 @@ public class GenBIGFLOWERpansyGray extends WorldGenerator
     {
         // Reads the block one below the origin, because the origin itself becomes the lowest stem
         // block.
-        Block block = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
+        Block soil = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
 
         // Only the soil is tested. Cells in the footprint are not checked for air, so existing
         // blocks there are replaced.
-        if (block == Blocks.field_150346_d || block == Blocks.field_150349_c)
+        if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
         {
             // The stem occupies the origin column from y 0 to y 6. Leaves are set beside it at y 2
             // to 4.

@@ -32,12 +32,12 @@ public class GenBIGFLOWERpeony extends WorldGenerator
     {
         // Reads the block below the origin, because the origin is the centre of the stem base and
         // sits on the soil.
-        Block block = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
+        Block soil = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
 
         // Only this one block below the centre is tested. The four outer base stems and every cell
         // above are placed without checking what is already there or underneath. A base stem can
         // therefore overhang a drop or replace an existing block.
-        if (block == Blocks.field_150346_d || block == Blocks.field_150349_c)
+        if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
         {
             // The base is a plus shape of five stem blocks at y 0: the centre and its four direct
             // neighbours. Only the centre column continues upward, from y 1 to y 6.

@@ -37,10 +37,10 @@ public class GenBIGFLOWERthistle
     public boolean func_180709_b(World world, Random rand, BlockPos pos) {
         // Checks the block directly beneath pos, not the block at pos itself. This is the block
         // the bottom stem will stand on.
-        IBlockState id = world.func_180495_p(pos.func_177977_b());
+        IBlockState soil = world.func_180495_p(pos.func_177977_b());
         // Only the two listed Blocks constants count as valid ground. Any other block below,
         // including air or water, stops the build before a single block is placed.
-        if (id.func_177230_c() != Blocks.field_150346_d && id.func_177230_c() != Blocks.field_150349_c) {
+        if (soil.func_177230_c() != Blocks.field_150346_d && soil.func_177230_c() != Blocks.field_150349_c) {
             // The method returns false when it skips, so a caller can use the result to tell a
             // placed flower from a rejected spot.
             return false;

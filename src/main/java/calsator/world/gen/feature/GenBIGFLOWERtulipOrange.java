@@ -39,10 +39,10 @@ public class GenBIGFLOWERtulipOrange
     public boolean func_180709_b(World world, Random rand, BlockPos pos) {
         // Reads the block one below pos, which is the support for the bottom stem at offset
         // (0,0,0).
-        IBlockState id = world.func_180495_p(pos.func_177977_b());
+        IBlockState soil = world.func_180495_p(pos.func_177977_b());
         // Only the two listed Blocks constants are accepted as ground. Any other block below, air
         // included, aborts the build with nothing placed.
-        if (id.func_177230_c() != Blocks.field_150346_d && id.func_177230_c() != Blocks.field_150349_c) {
+        if (soil.func_177230_c() != Blocks.field_150346_d && soil.func_177230_c() != Blocks.field_150349_c) {
             // The method reports false after skipping, so the return value shows whether the
             // tulip was built.
             return false;

@@ -24,7 +24,7 @@ public class GenBIGFLOWERtulipPink extends WorldGenerator{
 	/**
 	 * The boolean argument is ignored, and nothing is passed to the WorldGenerator constructor.
 	 */
-	public GenBIGFLOWERtulipPink(boolean n){
+	public GenBIGFLOWERtulipPink(boolean notify){
 }
 	
 	

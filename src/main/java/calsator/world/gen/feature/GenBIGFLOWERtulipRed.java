@@ -34,11 +34,11 @@ public class GenBIGFLOWERtulipRed extends WorldGenerator
     {
         // Reads the block at a position derived from the target position. That block is the only
         // thing checked before building.
-        Block block1 = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
+        Block soil = worldIn.func_180495_p(position.func_177977_b()).func_177230_c();
 
         // Building goes ahead only when that block is one of these two block types. Anything else
         // skips the whole shape.
-        if (block1 != Blocks.field_150346_d && block1 != Blocks.field_150349_c)
+        if (soil != Blocks.field_150346_d && soil != Blocks.field_150349_c)
         {
             // The method returns false on this skipped path, so a caller can use the return value
             // to tell whether anything was placed.

@@ -20,10 +20,10 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class GenBIGFLOWERtulipWhite extends WorldGenerator
 {
     /**
-     * The flag argument is ignored and no state is kept, so one instance can be reused for any
+     * The notify argument is ignored and no state is kept, so one instance can be reused for any
      * number of placements.
      */
-    public GenBIGFLOWERtulipWhite(boolean flag)
+    public GenBIGFLOWERtulipWhite(boolean notify)
     {
     }
 
