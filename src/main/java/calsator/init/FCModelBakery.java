@@ -20,9 +20,8 @@ public class FCModelBakery {
      */
     @SideOnly(Side.CLIENT)
     public static void bakeModel() {
-        // Domain prefix for every name below. It spells out the same text as FCReference.MODID
-        // plus a colon, so the two must be changed together.
-        String modid= "calsator:";
+        // Domain prefix for every name below: FCReference.MODID plus a colon.
+        String modid= FCReference.MODID + ":";
         
         // Fifteen flower names for the single FCFlower item. Adding a flower needs a name here as
         // well as a matching model file.

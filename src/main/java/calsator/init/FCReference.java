@@ -6,7 +6,7 @@ package calsator.init;
 public class FCReference {
 
     /**
-     * The mod's domain. Model names in FCModelBakery hard-code this same text with a colon
+     * The mod's domain. Model names in FCModelBakery are built from it with a colon
      * appended.
      */
     public static final String MODID = "calsator";

@@ -290,7 +290,7 @@ public class FCRecipesCrafting {
 		GameRegistry.addShapelessRecipe(new ItemStack(BlockFCAPI.FCHedgeThorn,1, BlockFCHedgeThorn.EnumType.WHITE.getMeta()), new Object[]{Blocks.field_150434_aF,new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.WHITE.getMeta())});
 		GameRegistry.addShapelessRecipe(new ItemStack(BlockFCAPI.FCHedgeThorn,1, BlockFCHedgeThorn.EnumType.YELLOW.getMeta()), new Object[]{Blocks.field_150434_aF,new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.YELLOW.getMeta())});
 
-		// One hedge breaks into 9 hedge carpets of the same color. The grid at line 246 turns 9
+		// One hedge breaks into 9 hedge carpets of the same color. The 3x3 grids below turn 9
 		// carpets back into 1 hedge, so the round trip 1 to 9 to 1 loses nothing. Raising this
 		// count without changing that grid would let players multiply hedges.
 		GameRegistry.addShapelessRecipe(new ItemStack(BlockFCAPI.FCHedgeCarpet,9, BlockFCCarpetHedge.EnumType.BLACK.getMeta()), new Object[]{new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.BLACK.getMeta())});
@@ -329,7 +329,7 @@ public class FCRecipesCrafting {
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.YELLOW.getMeta()), new Object[]{"XXX", "XXX", "XXX", 'X',new ItemStack(BlockFCAPI.FCHedgeCarpet,1, BlockFCCarpetHedge.EnumType.YELLOW.getMeta())});
 
 		// Petal blocks follow the same rule as hedges: 1 petal block gives 9 petal carpets. The
-		// grids starting at line 277 reverse it, 9 to 1.
+		// 3x3 grids further down reverse it, 9 to 1.
 		GameRegistry.addShapelessRecipe(new ItemStack(BlockFCAPI.FCPetalCarpet,9, BlockFCCarpetPetal.EnumType.BLACK.getMeta()), new Object[]{new ItemStack(BlockFCAPI.FCPetal,1, BlockFCPetal.EnumType.BLACK.getMeta())});
 		GameRegistry.addShapelessRecipe(new ItemStack(BlockFCAPI.FCPetalCarpet,9, BlockFCCarpetPetal.EnumType.BLUE.getMeta()), new Object[]{new ItemStack(BlockFCAPI.FCPetal,1, BlockFCPetal.EnumType.BLUE.getMeta())});
 		GameRegistry.addShapelessRecipe(new ItemStack(BlockFCAPI.FCPetalCarpet,9, BlockFCCarpetPetal.EnumType.BROWN.getMeta()), new Object[]{new ItemStack(BlockFCAPI.FCPetal,1, BlockFCPetal.EnumType.BROWN.getMeta())});
@@ -559,7 +559,7 @@ public class FCRecipesCrafting {
 		GameRegistry.addShapelessRecipe(new ItemStack(ItemFCAPI.FCRubber,9), new Object[]{new ItemStack(BlockFCAPI.FCRubberBlock)});
 
 		// One FCStem, in any slot, gives four FCWood. The same FCStem smelts into
-		// Items.field_151044_h at line 479.
+		// Items.field_151044_h further down.
 		GameRegistry.addShapelessRecipe(new ItemStack(BlockFCAPI.FCWood,4), new Object[]{new ItemStack(BlockFCAPI.FCStem)});
 
 		// The 'Y' ingredient is Blocks.field_150346_d pinned to BlockDirt.DirtType.DIRT's
@@ -575,7 +575,7 @@ public class FCRecipesCrafting {
 		GameRegistry.addSmelting(Blocks.field_150398_cm, new ItemStack(ItemFCAPI.FCDryItem),0.05F);
 		GameRegistry.addSmelting(Blocks.field_150329_H, new ItemStack(ItemFCAPI.FCDryItem),0.05F);
 
-		// Blocks.field_150395_bd also smelts to FCDryItem. Line 441 covers every FCFlower variant
+		// Blocks.field_150395_bd also smelts to FCDryItem. The FCFlower line below covers every variant
 		// with a single call.
 		GameRegistry.addSmelting(Blocks.field_150395_bd, new ItemStack(ItemFCAPI.FCDryItem),0.05F);
 		// One registration handles all BlockFCFlower.EnumFlowerType variants, because addSmelting
@@ -600,7 +600,7 @@ public class FCRecipesCrafting {
 		GameRegistry.addSmelting(BlockFCAPI.FCVinewhite, new ItemStack(ItemFCAPI.FCDryItem),0.05F);
 		GameRegistry.addSmelting(BlockFCAPI.FCVineyellow, new ItemStack(ItemFCAPI.FCDryItem),0.05F);
 
-		// Nine FCDryItem give one FCStraw, and nine FCStraw give one light FCHay at line 461. One
+		// Nine FCDryItem give one FCStraw, and nine FCStraw give one light FCHay with the grid below. One
 		// light hay therefore takes 9 x 9 = 81 smelted plants. No grid here turns straw or hay
 		// back.
 		GameRegistry.addRecipe(new ItemStack(ItemFCAPI.FCStraw,1), new Object[]{"XXX", "XXX", "XXX", 'X', new ItemStack(ItemFCAPI.FCDryItem)});
@@ -676,11 +676,11 @@ public class FCRecipesCrafting {
 		// field_151055_y, FCWood. It makes two Blocks.field_150479_bC, and the top-to-bottom order
 		// is required.
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150479_bC, 2), new Object[]{"I", "S", "#", '#', BlockFCAPI.FCWood,'S', Items.field_151055_y,'I', Items.field_151042_j});
-		// One FCWood alone in any slot gives one Blocks.field_150471_bO. Line 432 also has a
-		// lone-item grid, but its item is FCStem, so the two never match the same input.
+		// One FCWood alone in any slot gives one Blocks.field_150471_bO. The FCStem recipe
+		// above also takes a lone item, but a different one, so the two never match the same input.
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO,1), new Object[]{"#", '#', BlockFCAPI.FCWood});
 		// Two FCWood side by side in any row give one Blocks.field_150452_aw. A vertical pair
-		// instead matches the recipe at line 485.
+		// instead matches the stick recipe above.
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150452_aw, 1), new Object[]{"##", '#', BlockFCAPI.FCWood});
 		// Only the top row uses FCWood. The sides are Blocks.field_150347_e, with
 		// Items.field_151042_j in the centre and Items.field_151137_ax at bottom centre.
@@ -700,7 +700,7 @@ public class FCRecipesCrafting {
 		// Three Items.field_151122_aG fill the middle row, with FCWood above and below.
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150342_X,1), new Object[]{"###", "XXX", "###", '#', BlockFCAPI.FCWood, 'X',Items.field_151122_aG});
 		// Eight FCWood around Items.field_151045_i, so the centre item alone decides between this
-		// line and line 495.
+		// line and the Items.field_151137_ax ring above.
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150421_aI,1), new Object[]{"###", "#X#", "###", '#', BlockFCAPI.FCWood, 'X',Items.field_151045_i});
 		// Ring of eight FCWood with the centre required empty. No count is given, so one
 		// Blocks.field_150486_ae is made. Putting any item in the centre turns this into one of
@@ -713,7 +713,7 @@ public class FCRecipesCrafting {
 		// Tool grids with FCWood as the head material and Items.field_151055_y as the handle. This
 		// two-column shape has a mirrored form, so the handle may run down either column.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151053_p,1), new Object[]{"XX", "X#", " #", 'X', BlockFCAPI.FCWood, '#',Items.field_151055_y});
-		// Two FCWood on top with a two-stick handle. The single FCWood of the axe grid above is
+		// Two FCWood on top with a two-stick handle. The third FCWood of the axe grid above is
 		// what separates the two shapes.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151017_I,1), new Object[]{"XX", " #", " #", 'X', BlockFCAPI.FCWood, '#',Items.field_151055_y});
 		// Three FCWood across the top and a centred handle give one Items.field_151039_o.
