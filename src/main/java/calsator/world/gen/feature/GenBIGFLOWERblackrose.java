@@ -82,7 +82,7 @@ public class GenBIGFLOWERblackrose extends WorldGenerator
     	worldIn.func_175656_a(pos.func_177982_a(1, 8, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.BLACK));
     	worldIn.func_175656_a(pos.func_177982_a(-1, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.BLACK));
     	// The two stamen blocks at (0,8,0) and (0,8,1) form the core of the widest layer. The
-    	// eight petals around them, plus (0,8,3), close that layer in.
+    	// ten petals around them, plus (0,8,3), close that layer in.
     	worldIn.func_175656_a(pos.func_177982_a(0, 8, 0), BlockFCAPI.FCStamen.func_176223_P());
     	worldIn.func_175656_a(pos.func_177982_a(1, 8, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.BLACK));
     	worldIn.func_175656_a(pos.func_177982_a(-1, 8, 1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.BLACK));

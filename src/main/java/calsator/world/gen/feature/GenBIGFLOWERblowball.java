@@ -46,9 +46,9 @@ public class GenBIGFLOWERblowball extends WorldGenerator
       // The stem is a single column from y+0 to y+6, seven blocks tall. The first petal layer
       // starts at y+7, directly above its top.
       worldIn.func_175656_a(position.func_177982_a(0, 1, 0), BlockFCAPI.FCStem.func_176223_P());
-      // The leaves hang off the stem on the z axis only. Two point toward +z low on the stem (y+1
-      // to y+2) and two point toward -z higher up (y+4 to y+5). Each pair steps one block further
-      // out at the upper block, so every leaf touches the stem or another leaf.
+      // The leaves hang off the stem on the z axis only. Three point toward +z low on the stem (y+1
+      // to y+2) and three point toward -z higher up (y+4 to y+5). Each set steps one block further
+      // out at the upper layer, so every leaf touches the stem or another leaf.
       worldIn.func_175656_a(position.func_177982_a(0, 1, 1), BlockFCAPI.FCLeaves.func_176223_P());
       worldIn.func_175656_a(position.func_177982_a(0, 2, 0), BlockFCAPI.FCStem.func_176223_P());
       worldIn.func_175656_a(position.func_177982_a(0, 2, 1), BlockFCAPI.FCLeaves.func_176223_P());

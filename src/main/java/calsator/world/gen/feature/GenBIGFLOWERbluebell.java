@@ -54,9 +54,9 @@ public class GenBIGFLOWERbluebell extends WorldGenerator
 			// north-south arms. Stems in the central column use the default state.
 			worldIn.func_175656_a(pos.func_177982_a(1, 1, 0), BlockFCAPI.FCStem.func_176223_P().func_177226_a(BlockFCStem.field_176298_M, EnumFacing.Axis.X));
 			worldIn.func_175656_a(pos.func_177982_a(2, 1, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.LIGHTBLUE));
-			// Each branching layer pairs stem-and-petal arms in two directions. Layers 1, 4, 7, 10
+			// Each branching layer has one or two stem-and-petal arms. Layers 1, 4, 7, 10
 			// and 13 branch toward positive x and positive z. Layers 2, 5, 8 and 11 branch toward
-			// negative z and negative x. Layers 3, 6, 9 and 12 branch toward negative x, with
+			// negative z. Layers 3, 6, 9 and 12 branch toward negative x, with
 			// loose petals at positive x and positive z.
 			worldIn.func_175656_a(pos.func_177982_a(0, 1, 1), BlockFCAPI.FCStem.func_176223_P().func_177226_a(BlockFCStem.field_176298_M, EnumFacing.Axis.Z));
 			worldIn.func_175656_a(pos.func_177982_a(0, 1, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.LIGHTBLUE));
@@ -68,7 +68,7 @@ public class GenBIGFLOWERbluebell extends WorldGenerator
 			worldIn.func_175656_a(pos.func_177982_a(-1, 3, 0), BlockFCAPI.FCStem.func_176223_P().func_177226_a(BlockFCStem.field_176298_M, EnumFacing.Axis.X));
 			worldIn.func_175656_a(pos.func_177982_a(0, 3, 0), BlockFCAPI.FCStem.func_176223_P());
 			// The petals at (2, y, 0) and (0, y, 2) on layers 3, 6, 9 and 12 have no adjoining
-			// stem on that layer. They sit directly above the arm tips placed on the layer below.
+			// stem on that layer. They sit two layers above the arm tips of layers 1, 4, 7 and 10.
 			worldIn.func_175656_a(pos.func_177982_a(2, 3, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.LIGHTBLUE));
 			worldIn.func_175656_a(pos.func_177982_a(0, 3, 2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.LIGHTBLUE));
 			worldIn.func_175656_a(pos.func_177982_a(0, 4, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.LIGHTBLUE));

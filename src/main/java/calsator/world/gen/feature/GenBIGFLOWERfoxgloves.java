@@ -46,7 +46,7 @@ public class GenBIGFLOWERfoxgloves extends WorldGenerator {
     	worldIn.func_175656_a(pos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());
     	worldIn.func_175656_a(pos.func_177982_a(1, 0, 0), BlockFCAPI.FCStem.func_176223_P());
     	worldIn.func_175656_a(pos.func_177982_a(0, 0, 1), BlockFCAPI.FCStem.func_176223_P());
-    	// The central stem runs from y 0 to y 4. It is broken only by the leaf offsets beside it,
+    	// The central stem runs from y 0 to y 4. It is not broken by the leaf offsets beside it,
     	// so the petal layers at y 5 rest on a continuous column.
     	worldIn.func_175656_a(pos.func_177982_a(0, 1, 0), BlockFCAPI.FCStem.func_176223_P());
     	// These two leaves run diagonally toward -x and -z at y 2, reaching two blocks out. They

@@ -50,7 +50,7 @@ public class GenBIGFLOWERgardenia extends WorldGenerator {
 		worldIn.func_175656_a(pos.func_177982_a(2, 6, -1), BlockFCAPI.FCLeaves.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(0, 7, 0), BlockFCAPI.FCStem.func_176223_P());
 		worldIn.func_175656_a(pos.func_177982_a(0, 8, 0), BlockFCAPI.FCStem.func_176223_P());
-		// Layer y 9 is the wide petal disc of 20 silver blocks. It spans x -3..2 and z -2..2 and
+		// Layer y 9 is the wide petal disc of 19 silver blocks. It spans x -3..2 and z -2..2 and
 		// sits directly on the stem top at (0, 8, 0).
 		worldIn.func_175656_a(pos.func_177982_a(-1, 9, -2), BlockFCAPI.FCPetal.func_176223_P()
 				.func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.SILVER));

@@ -39,7 +39,7 @@ public class GenBIGFLOWERpansyBrown extends WorldGenerator
         if (soil == Blocks.field_150346_d || soil == Blocks.field_150349_c)
         {
             // The stem runs straight up from y 0 to y 6 at the origin column. Leaves are set
-            // beside it at y 2 to 4, one on each side of the stem.
+            // near it at y 2 to 4, in a -x/-z group and a +x/+z group.
             worldIn.func_175656_a(position.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());
             worldIn.func_175656_a(position.func_177982_a(0, 1, 0), BlockFCAPI.FCStem.func_176223_P());
             worldIn.func_175656_a(position.func_177982_a(-1, 2, -1), BlockFCAPI.FCLeaves.func_176223_P());

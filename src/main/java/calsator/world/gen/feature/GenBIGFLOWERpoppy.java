@@ -34,7 +34,7 @@ public class GenBIGFLOWERpoppy extends WorldGenerator
 		// is placed.
 		if(ground == Blocks.field_150346_d || ground == Blocks.field_150349_c)
 		{
-			// The stem is a single column at x=0, z=0 from y=0 up to y=5. Each leaf sits beside
+			// The stem is a single column at x=0, z=0 from y=0 up to y=5. Each leaf sits near
 			// it.
 			worldIn.func_175656_a(pos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P()); //Stem
 				//Start Layer 1
@@ -71,7 +71,7 @@ public class GenBIGFLOWERpoppy extends WorldGenerator
 				worldIn.func_175656_a(pos.func_177982_a(0, 7, -2), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
 				//Row 2
 				worldIn.func_175656_a(pos.func_177982_a(-1, 7, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
-				// The stamen column at x=0, z=0 runs through layers 7 and 8, directly above the
+				// The stamen column at x=0, z=0 (row 3) runs through layers 7 and 8, above the
 				// stem.
 				worldIn.func_175656_a(pos.func_177982_a(0, 7, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
 				worldIn.func_175656_a(pos.func_177982_a(1, 7, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals

@@ -34,7 +34,7 @@ public class GenBIGFLOWERredrose extends WorldGenerator
 		// placed.
 		if(ground == Blocks.field_150346_d || ground == Blocks.field_150349_c)
 		{
-			// The stem starts at x=0, z=0 and keeps that column through y=2.
+			// The stem starts at x=0, z=0 and keeps that column through y=3.
 			worldIn.func_175656_a(pos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P()); //Stem
 			worldIn.func_175656_a(pos.func_177982_a(0, 1, 0), BlockFCAPI.FCStem.func_176223_P()); //Stem
 			// Thorns alternate sides as the stem rises: z=+1 at y=1, z=-1 at y=2, then both x
@@ -66,7 +66,7 @@ public class GenBIGFLOWERredrose extends WorldGenerator
 			worldIn.func_175656_a(pos.func_177982_a(0, 7, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
 			//Row 3
 			worldIn.func_175656_a(pos.func_177982_a(-1, 7, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
-			// Layer 7 is a filled diamond centred on z=0. Its middle is a petal, not a stamen, so
+			// Layer 7 has rows 1, 1, 3, 3 and 1 wide. Its middle is a petal, not a stamen, so
 			// it closes the bottom of the head.
 			worldIn.func_175656_a(pos.func_177982_a(0, 7, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
 			worldIn.func_175656_a(pos.func_177982_a(1, 7, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
@@ -110,7 +110,7 @@ public class GenBIGFLOWERredrose extends WorldGenerator
 			worldIn.func_175656_a(pos.func_177982_a(0, 9, -1), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
 			//Row 3
 			worldIn.func_175656_a(pos.func_177982_a(-1, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
-			// Layer 9 repeats the layer-7 diamond and closes the top of the head over the stamens.
+			// Layer 9 repeats the layer-7 shape and closes the top of the head over the stamens.
 			worldIn.func_175656_a(pos.func_177982_a(0, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
 			worldIn.func_175656_a(pos.func_177982_a(1, 9, 0), BlockFCAPI.FCPetal.func_176223_P().func_177226_a(BlockFCPetal.VARIANT, BlockFCPetal.EnumType.RED)); //Petals
 			//Row 4

@@ -48,7 +48,7 @@ public class GenBIGFLOWERtulipWhite extends WorldGenerator
             // Each offset below is (x, y, z) relative to pos. The shape fits in a box from -2 to 2
             // on x and z and from 0 to 10 on y, which is 5 by 11 by 5 blocks. No space is checked
             // first, so every block in the shape replaces whatever is already there. Leaves at y 0
-            // to 3 sit on the z axis, with at most one block on each side of the stem per layer.
+            // to 3 sit on the z axis, with at most two blocks on each side of the stem per layer.
             worldIn.func_175656_a(pos.func_177982_a(0, 0, -1), BlockFCAPI.FCLeaves.func_176223_P());
             worldIn.func_175656_a(pos.func_177982_a(0, 0, 0), BlockFCAPI.FCStem.func_176223_P());
             worldIn.func_175656_a(pos.func_177982_a(0, 0, 1), BlockFCAPI.FCLeaves.func_176223_P());
