@@ -165,10 +165,10 @@ public class FlowerPotTest {
 	public void everyAcceptedPlantIsShownAsItself() {
 		World world = ModStart.grassWorld();
 		EntityPlayer player = ModStart.player(world, null);
-		int[] x = {0};
+		int[] placed = {0};
 		class Pots {
 			void check(Block block, int meta, BlockFCFlowerPot.EnumFlowerType expected) {
-				BlockPos pos = new BlockPos(x[0]++ - 30, 64, 0);
+				BlockPos pos = new BlockPos(placed[0]++ - 30, 64, 0);
 				world.func_180501_a(pos, BlockFCAPI.FCFlowerPot.func_176223_P(), 3);
 				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(block, 2, meta));
 				assertTrue(block + "@" + meta, click(world, player, pos));
@@ -188,7 +188,7 @@ public class FlowerPotTest {
 		pots.check(Blocks.field_150337_Q, 0, BlockFCFlowerPot.EnumFlowerType.MUSHROOM_RED);
 		pots.check(Blocks.field_150338_P, 0, BlockFCFlowerPot.EnumFlowerType.MUSHROOM_BROWN);
 		pots.check(Blocks.field_150434_aF, 0, BlockFCFlowerPot.EnumFlowerType.CACTUS);
-		assertEquals(36, x[0]);
+		assertEquals(36, placed[0]);
 	}
 
 	@Test
@@ -248,13 +248,13 @@ public class FlowerPotTest {
 		World world = ModStart.grassWorld();
 		int[][] legacy = {{1, 0}, {12, 2}};
 		Block[] blocks = {BlockFCAPI.FCFlower, Blocks.field_150329_H};
-		Object[] shown = {BlockFCFlowerPot.EnumFlowerType.BLACKROSE, BlockFCFlowerPot.EnumFlowerType.FERN};
+		Object[] expected = {BlockFCFlowerPot.EnumFlowerType.BLACKROSE, BlockFCFlowerPot.EnumFlowerType.FERN};
 		for (int i = 0; i < legacy.length; i++) {
 			BlockPos pos = new BlockPos(i, 64, 0);
 			world.func_180501_a(pos, BlockFCAPI.FCFlowerPot.func_176223_P().func_177226_a(BlockFCFlowerPot.LEGACY_DATA, legacy[i][0]), 3);
 			assertSame(item(blocks[i]), pot(world, pos).func_145965_a());
 			assertEquals(legacy[i][1], pot(world, pos).func_145966_b());
-			assertSame(shown[i], shown(world, pos));
+			assertSame(expected[i], shown(world, pos));
 		}
 		// Meta 0 and metas past the table make an empty pot.
 		for (int meta : new int[] {0, 15}) {

@@ -196,12 +196,12 @@ public class Block
     /** setBlockBounds */
     protected final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
     {
-        this.field_149759_B = (double)minX;
-        this.field_149760_C = (double)minY;
-        this.field_149754_D = (double)minZ;
-        this.field_149755_E = (double)maxX;
-        this.field_149756_F = (double)maxY;
-        this.field_149757_G = (double)maxZ;
+        this.field_149759_B = minX;
+        this.field_149760_C = minY;
+        this.field_149754_D = minZ;
+        this.field_149755_E = maxX;
+        this.field_149756_F = maxY;
+        this.field_149757_G = maxZ;
     }
 
     /** setBlockBoundsForItemRender */
@@ -253,13 +253,13 @@ public class Block
     /** getCollisionBoundingBox: the current bounds at pos */
     public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        return new AxisAlignedBB((double)pos.func_177958_n() + this.field_149759_B, (double)pos.func_177956_o() + this.field_149760_C, (double)pos.func_177952_p() + this.field_149754_D, (double)pos.func_177958_n() + this.field_149755_E, (double)pos.func_177956_o() + this.field_149756_F, (double)pos.func_177952_p() + this.field_149757_G);
+        return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + this.field_149760_C, pos.func_177952_p() + this.field_149754_D, pos.func_177958_n() + this.field_149755_E, pos.func_177956_o() + this.field_149756_F, pos.func_177952_p() + this.field_149757_G);
     }
 
     /** getSelectedBoundingBox */
     public AxisAlignedBB func_180646_a(World worldIn, BlockPos pos)
     {
-        return new AxisAlignedBB((double)pos.func_177958_n() + this.field_149759_B, (double)pos.func_177956_o() + this.field_149760_C, (double)pos.func_177952_p() + this.field_149754_D, (double)pos.func_177958_n() + this.field_149755_E, (double)pos.func_177956_o() + this.field_149756_F, (double)pos.func_177952_p() + this.field_149757_G);
+        return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + this.field_149760_C, pos.func_177952_p() + this.field_149754_D, pos.func_177958_n() + this.field_149755_E, pos.func_177956_o() + this.field_149756_F, pos.func_177952_p() + this.field_149757_G);
     }
 
     /** isOpaqueCube */

@@ -85,7 +85,7 @@ public abstract class BlockSlab extends Block
             return state;
         }
         state = state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
-        return facing != EnumFacing.DOWN && (facing == EnumFacing.UP || (double)hitY <= 0.5D) ? state : state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.TOP);
+        return facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D) ? state : state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.TOP);
     }
 
     @Override

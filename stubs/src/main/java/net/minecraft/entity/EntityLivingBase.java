@@ -46,10 +46,10 @@ public class EntityLivingBase extends Entity
     public void func_180430_e(float distance, float damageMultiplier)
     {
         super.func_180430_e(distance, damageMultiplier);
-        int damage = (int)Math.ceil((double)((distance - 3.0F) * damageMultiplier));
+        int damage = (int)Math.ceil((distance - 3.0F) * damageMultiplier);
         if (damage > 0)
         {
-            this.func_70097_a(DamageSource.field_76379_h, (float)damage);
+            this.func_70097_a(DamageSource.field_76379_h, damage);
         }
     }
 
