@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Registers every crafting and smelting recipe the mod adds. It has no state; all inputs and
- * outputs come from the BlockFCAPI and ItemFCAPI fields and from the platform's Blocks and Items
+ * outputs come from the BlockFCAPI and ItemFCAPI fields and from the game's Blocks and Items
  * tables.
  */
 public class FCRecipesCrafting {
@@ -62,7 +62,7 @@ public class FCRecipesCrafting {
 		// means that slot must be empty, so the four corners must stay clear for this to match.
 		// The four edge slots take the flower ('Y') and the centre takes Blocks.field_150362_t
 		// ('X'), so one hedge costs four flowers plus one centre block. The centre is a bare
-		// Block, so the platform matches it at any metadata. The flower is an ItemStack, so only
+		// Block, so the game matches it at any metadata. The flower is an ItemStack, so only
 		// that exact variant matches.
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.BLACK.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.BLACKROSE.getMeta())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.CYAN.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.IRIS.getMeta())});
@@ -71,16 +71,16 @@ public class FCRecipesCrafting {
 		// hedge, thorn hedge and vine table. Changing which flower gives which color means editing
 		// each table the same way.
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.LIGHTBLUE.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.BLUEBELL.getMeta())});
-		// A second source of the same LIGHTBLUE hedge, using a platform flower block
+		// A second source of the same LIGHTBLUE hedge, using a vanilla flower block
 		// (Blocks.field_150328_O) pinned to its BLUE_ORCHID metadata. The metadata comes from the
-		// platform enum, so a BlockFCFlower value must not be used here.
+		// vanilla enum, so a BlockFCFlower value must not be used here.
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.LIGHTBLUE.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(Blocks.field_150328_O,1, BlockFlower.EnumFlowerType.BLUE_ORCHID.func_176968_b())});
 		// SILVER has two sources, GARDENIA and HOUSTONIA. Every hedge table keeps both, in this
 		// order.
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.SILVER.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.GARDENIA.getMeta())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.SILVER.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(Blocks.field_150328_O,1, BlockFlower.EnumFlowerType.HOUSTONIA.func_176968_b())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.PURPLE.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.THISTLE.getMeta())});
-		// MAGENTA has only a platform flower (ALLIUM) as its source. No FCFlower variant maps to
+		// MAGENTA has only a vanilla flower (ALLIUM) as its source. No FCFlower variant maps to
 		// MAGENTA anywhere in the hedge or vine tables.
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.MAGENTA.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(Blocks.field_150328_O,1, BlockFlower.EnumFlowerType.ALLIUM.func_176968_b())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.ORANGE.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.FOXGLOVES.getMeta())});
@@ -98,7 +98,7 @@ public class FCRecipesCrafting {
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.LIME.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.ORCHID.getMeta())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.YELLOW.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.CHRYSANTHEME.getMeta())});
 		// DANDELION sits on Blocks.field_150327_N, not on Blocks.field_150328_O like the other
-		// platform flowers. Swapping the block would make the metadata point at a different
+		// vanilla flowers. Swapping the block would make the metadata point at a different
 		// flower.
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.YELLOW.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(Blocks.field_150327_N,1, BlockFlower.EnumFlowerType.DANDELION.func_176968_b())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedge,1, BlockFCHedge.EnumType.WHITE.getMeta()), new Object[]{" Y ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.BLOWBALL.getMeta())});
@@ -137,7 +137,7 @@ public class FCRecipesCrafting {
 		// Shaped thorn hedge. The grid is the plain hedge grid plus BlockFCAPI.FCThorn ('Z') in
 		// the top-left corner, so it costs four flowers, one centre block and one thorn. The
 		// trailing space in "ZY " keeps all three rows three characters wide. Unequal row lengths
-		// would shift the slots out of line. The platform also matches the left-right mirror of a
+		// would shift the slots out of line. The game also matches the left-right mirror of a
 		// shaped grid, so the thorn may sit in the top-right corner instead. A thorn in a bottom
 		// corner does not match.
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCHedgeThorn,1, BlockFCHedgeThorn.EnumType.BLACK.getMeta()), new Object[]{"ZY ", "YXY", " Y ", 'X',Blocks.field_150362_t ,'Z', BlockFCAPI.FCThorn,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.BLACKROSE.getMeta())});
@@ -491,7 +491,7 @@ public class FCRecipesCrafting {
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCVinelightgray,1), new Object[]{" Y ", "YXY", " Y ", 'X', Blocks.field_150395_bd,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.GARDENIA.getMeta())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCVinelightgray,1), new Object[]{" Y ", "YXY", " Y ", 'X', Blocks.field_150395_bd,'Y',new ItemStack(Blocks.field_150328_O,1, BlockFlower.EnumFlowerType.HOUSTONIA.func_176968_b())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCVinepurple,1), new Object[]{" Y ", "YXY", " Y ", 'X', Blocks.field_150395_bd,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.THISTLE.getMeta())});
-		// Like the MAGENTA hedge, the magenta vine comes only from the platform flower ALLIUM.
+		// Like the MAGENTA hedge, the magenta vine comes only from the vanilla flower ALLIUM.
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCVinemagenta,1), new Object[]{" Y ", "YXY", " Y ", 'X', Blocks.field_150395_bd,'Y',new ItemStack(Blocks.field_150328_O,1, BlockFlower.EnumFlowerType.ALLIUM.func_176968_b())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCVineorange,1), new Object[]{" Y ", "YXY", " Y ", 'X', Blocks.field_150395_bd,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.FOXGLOVES.getMeta())});
 		GameRegistry.addRecipe(new ItemStack(BlockFCAPI.FCVineorange,1), new Object[]{" Y ", "YXY", " Y ", 'X', Blocks.field_150395_bd,'Y',new ItemStack(BlockFCAPI.FCFlower,1, BlockFCFlower.EnumFlowerType.LILY.getMeta())});
@@ -663,7 +663,7 @@ public class FCRecipesCrafting {
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151158_bO), new Object[]{Blocks.field_150423_aK,ItemFCAPI.FCBrowenSugar,Items.field_151110_aK});
 
 		// From here on, FCWood ('#' or 'X') stands in for a building material in grids that
-		// produce platform items and blocks. FCWood is passed as a bare Block, so any FCWood
+		// produce vanilla items and blocks. FCWood is passed as a bare Block, so any FCWood
 		// metadata matches. Two stacked FCWood give four Items.field_151055_y.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4), new Object[]{"#", "#", '#', BlockFCAPI.FCWood});
 		// The V shape of three FCWood gives four Items.field_151054_z. Row width is kept at 3 by
